@@ -2,29 +2,31 @@ package com.taobao.notify.clientinfo;
 
 import java.io.Serializable;
 import java.util.Map;
+import java.util.Objects;
 
 /**
- * Every constructor and method of this class throws, so code can compile against it but can never
- * use it at run time. The messages say the class must be loaded by a different class loader than
- * the one that picked up this copy.
+ * One client (a group of an application on a host) as it announces itself to the server in the
+ * metadata. The no-argument and app-name constructors are still fake SDK members that throw a
+ * RuntimeException naming the class loader.
  */
 public class ClientInfo implements Serializable {
 
+	private String appName;
+	private String groupId;
+	private String hostId;
+	private int messageVersion;
+	private Map<String, String> clientBuildInfo;
+	private String selfVersion;
+	private String name;
+	private String description;
+
 	@Override
 	public String toString() {
-		// Throwing from toString means string concatenation, logging and debugger views of an
-		// instance fail too, not only explicit calls.
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return "ClientInfo[appName=" + appName + ", groupId=" + groupId + ", hostId=" + hostId
+		    + ", messageVersion=" + messageVersion + ", clientBuildInfo=" + clientBuildInfo
+		    + ", selfVersion=" + selfVersion + ", name=" + name + ", description=" + description + "]";
 	}
 
-	/**
-	 * No constructor returns normally, so any new ClientInfo(...) fails before an object exists.
-	 * The class has no fields, so there is no state to set up.
-	 */
 	public ClientInfo() {
 		throw new RuntimeException(
 		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
@@ -42,172 +44,106 @@ public class ClientInfo implements Serializable {
 	}
 
 	/**
-	 * The arguments are never read, since the exception comes first, so null, empty or
-	 * out-of-range values make no difference to the outcome.
+	 * Name and description are set afterwards.
 	 */
 	public ClientInfo(String appName, String groupId, String hostId,
 	    int messageVersion, Map<String, String> clientBuildInfo,
 	    String selfVersion) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.appName = appName;
+		this.groupId = groupId;
+		this.hostId = hostId;
+		this.messageVersion = messageVersion;
+		this.clientBuildInfo = clientBuildInfo;
+		this.selfVersion = selfVersion;
 	}
 
 	/**
-	 * hashCode and equals both throw. An instance obtained without a constructor, such as through
-	 * Java deserialization, which skips the constructors of a Serializable class, still cannot be
-	 * held in a HashSet or used as a map key.
+	 * Two client infos are equal when all their fields are.
 	 */
 	@Override
 	public int hashCode() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return Objects.hash(appName, groupId, hostId, messageVersion, clientBuildInfo, selfVersion, name,
+		    description);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ClientInfo)) {
+			return false;
+		}
+		ClientInfo other = (ClientInfo) obj;
+		return Objects.equals(appName, other.appName) && Objects.equals(groupId, other.groupId)
+		    && Objects.equals(hostId, other.hostId) && messageVersion == other.messageVersion
+		    && Objects.equals(clientBuildInfo, other.clientBuildInfo)
+		    && Objects.equals(selfVersion, other.selfVersion) && Objects.equals(name, other.name)
+		    && Objects.equals(description, other.description);
 	}
 
-	/**
-	 * Getters and setters keep their signatures only so that calling code links. Each call throws
-	 * the same exception, and no value is ever returned or stored.
-	 */
 	public String getAppName() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return appName;
 	}
 
 	public void setAppName(String appName) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.appName = appName;
 	}
 
 	public String getGroupId() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return groupId;
 	}
 
 	public void setGroupId(String groupId) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.groupId = groupId;
 	}
 
 	public int getMessageVersion() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return messageVersion;
 	}
 
 	public void setMessageVersion(int messageVersion) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.messageVersion = messageVersion;
 	}
 
 	public String getHostId() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return hostId;
 	}
 
 	public void setHostId(String hostId) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.hostId = hostId;
 	}
 
 	/**
 	 * The return type here is int, while the matching constructor parameter is a String. Callers
-	 * depend on the signature as shown.
+	 * depend on the signature as shown: the string is read as a number.
 	 */
 	public int getSelfVersion() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return Integer.parseInt(selfVersion);
 	}
 
 	public Map<String, String> getClientBuildInfo() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return clientBuildInfo;
 	}
 
 	public void setClientBuildInfo(Map<String, String> clientBuildInfo) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.clientBuildInfo = clientBuildInfo;
 	}
 
-	/**
-	 * getName, getDescription and their setters follow the same rule as the other accessors: every
-	 * call throws and nothing is kept.
-	 */
 	public String getName() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return name;
 	}
 
 	public String getDescription() {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return description;
 	}
 
 	public void setName(String name) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.name = name;
 	}
 
 	public void setDescription(String description) {
-		throw new RuntimeException(
-		    "com.taobao.notify.clientinfo.ClientInfo was loaded by "
-		        + ClientInfo.class.getClassLoader()
-		        + ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-		        + " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.description = description;
 	}
 
 }

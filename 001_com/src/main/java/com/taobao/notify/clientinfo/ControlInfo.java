@@ -1,55 +1,41 @@
 package com.taobao.notify.clientinfo;
 
 import java.io.Serializable;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Like ClientInfo, every member here throws, so no instance can be created or queried through this
- * class.
+ * The clients of one process that share a server connection, sent to the server as metadata.
+ * toString and removeClientInfoByGroupId are still fake SDK members that throw a RuntimeException
+ * naming the class loader.
  */
 public class ControlInfo implements Serializable {
 	
+	private Set<ClientInfo> clientInfoSet = new HashSet<ClientInfo>();
+
 	public ControlInfo() {
-		throw new RuntimeException("com.taobao.notify.clientinfo.ControlInfo was loaded by "
-				+ ControlInfo.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-				+ " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 	
 	/**
-	 * The synchronized modifier still takes the instance lock before throwing. The lock is
-	 * released as the exception leaves the method, so no other caller stays blocked.
+	 * A copy, so it can be read while clients are added or removed.
 	 */
 	public synchronized Set<ClientInfo> getClientInfoSet() {
-		throw new RuntimeException("com.taobao.notify.clientinfo.ControlInfo was loaded by "
-				+ ControlInfo.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-				+ " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return new HashSet<ClientInfo>(clientInfoSet);
 	}
 	
 	public synchronized void setClientInfoSet(Set<ClientInfo> clientInfoSet) {
-		throw new RuntimeException("com.taobao.notify.clientinfo.ControlInfo was loaded by "
-				+ ControlInfo.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-				+ " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.clientInfoSet = clientInfoSet;
 	}
 	
 	public synchronized int getClientInfoCount() {
-		throw new RuntimeException("com.taobao.notify.clientinfo.ControlInfo was loaded by "
-				+ ControlInfo.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-				+ " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return clientInfoSet.size();
 	}
 	
 	/**
-	 * No element is ever added or removed, so the boolean results of addClientInfo and
-	 * removeClientInfoByGroupId are never produced.
+	 * False when an equal client is already there.
 	 */
 	public synchronized boolean addClientInfo(ClientInfo clientInfo) {
-		throw new RuntimeException("com.taobao.notify.clientinfo.ControlInfo was loaded by "
-				+ ControlInfo.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class."
-				+ " please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return clientInfoSet.add(clientInfo);
 	}
 	
 	@Override

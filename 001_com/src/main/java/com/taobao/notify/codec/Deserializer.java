@@ -1,5 +1,7 @@
 package com.taobao.notify.codec;
 
+import java.io.IOException;
+
 /**
  * 用于实现反序列化
  * 
@@ -12,5 +14,5 @@ public interface Deserializer {
 	 *            待反序列化数据
 	 * @return 对象
 	 */
-	Object decodeObject(byte[] bytes);
+	Object decodeObject(byte[] bytes) throws IOException;
 }

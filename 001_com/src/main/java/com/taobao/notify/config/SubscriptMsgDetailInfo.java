@@ -2,16 +2,16 @@ package com.taobao.notify.config;
 
 import java.io.Serializable;
 
-// Placeholder SDK class: every member fails unless the class is loaded by the Pandora container.
+// How a group subscribes to one topic and message type: persistence, water mark, pattern and dimension type.
+// The three-argument constructor and toString are still fake SDK members that throw.
 public class SubscriptMsgDetailInfo implements Serializable {
 
-	/**
-	 * Both constructors throw before any field is set.
-	 */
+	private boolean persistence;
+	private int waterMark;
+	private String pattern;
+	private String dimType;
+
 	public SubscriptMsgDetailInfo() {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
 	}
 
 	/**
@@ -24,72 +24,40 @@ public class SubscriptMsgDetailInfo implements Serializable {
 				.toString());
 	}
 
-	/**
-	 * This class is Serializable, and Java deserialization skips its constructors. So an instance
-	 * can still appear that way, and then each accessor throws instead of returning the
-	 * deserialized state.
-	 */
 	public boolean isPersistence() {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		return persistence;
 	}
 
 	public void setPersistence(boolean persistence) {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		this.persistence = persistence;
 	}
 
-	/**
-	 * Throws in place of any water mark, including zero.
-	 */
 	public int getWaterMark() {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		return waterMark;
 	}
 
 	public void setWaterMark(int waterMark) {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		this.waterMark = waterMark;
 	}
 
-	/**
-	 * Returns neither null nor an empty pattern. The call always throws.
-	 */
 	public String getPattern() {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		return pattern;
 	}
 
 	public void setPattern(String pattern) {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		this.pattern = pattern;
 	}
 
-	/**
-	 * dimType has no constructor parameter and no settable path that works. Both of its accessors
-	 * throw.
-	 */
 	public String getDimType() {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		return dimType;
 	}
 
 	public void setDimType(String dimType) {
-		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+		this.dimType = dimType;
 	}
 
 	/**
-	 * toString also throws, so logging a deserialized instance fails with the class-loader
-	 * message.
+	 * toString still throws, so logging an instance fails with the class-loader message.
 	 */
 	public String toString() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.config.SubscriptMsgDetailInfo was loaded by ").append(SubscriptMsgDetailInfo.class.getClassLoader())

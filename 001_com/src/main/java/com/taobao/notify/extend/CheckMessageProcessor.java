@@ -1,5 +1,7 @@
 package com.taobao.notify.extend;
 
+import com.taobao.notify.remotingclient.helper.ProcessStatus;
+
 /**
  * Check消息处理器，代表了Check通知消息的一类处理方法。
  * 

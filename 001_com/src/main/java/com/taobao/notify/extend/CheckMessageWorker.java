@@ -2,6 +2,7 @@ package com.taobao.notify.extend;
 
 import com.taobao.notify.message.Message;
 import com.taobao.notify.remotingclient.MessageStatus;
+import com.taobao.notify.remotingclient.helper.ProcessStatus;
 import com.taobao.notify.utils.LoggerPrefix;
 
 import org.apache.log4j.Logger;

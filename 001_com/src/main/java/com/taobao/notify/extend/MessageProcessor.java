@@ -1,5 +1,7 @@
 package com.taobao.notify.extend;
 
+import com.taobao.notify.remotingclient.helper.ProcessStatus;
+
 /**
  * 消息处理器，代表了新消息类型的一类处理方法。
  * 

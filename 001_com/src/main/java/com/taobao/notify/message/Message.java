@@ -1,64 +1,121 @@
 package com.taobao.notify.message;
 
 import com.taobao.notify.common.config.MessageProperties;
+import com.taobao.notify.tools.FlagTranslator;
+import com.taobao.notify.utils.UniqId;
 
 import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
- * Every constructor and concrete method in this class throws a RuntimeException instead of doing
- * any work. Only the two abstract methods and the two string constants at the end carry no such
- * throw. Code that calls these members compiles against this class, but each call fails at
- * runtime. The exception text names the class loader that actually loaded this definition, so a
- * failure shows which loader picked it up instead of the Pandora Container.
+ * A message without its body: the header fields behind getters and setters, the user properties as
+ * strings, and the concrete type, origin type, compress mode, charset and send-once bits packed
+ * into one flag int (see FlagTranslator). Subclasses add the body. Setters that only the library
+ * itself may call are package-private and reached from outside through MessageAccessor.
+ * check, replyWhenDeliverd, toExtStringWithoutBody and toFullStringWithoutBody are still fake SDK
+ * members that throw a RuntimeException naming the class loader.
  */
 public abstract class Message implements Serializable {
 
+    private byte[] messageId;
+    private String topic;
+    private String messageType;
+    private String groupId;
+    private String targetGroup;
+    // A negative reply id means the message asks for no reply.
+    private long replyId = -1;
+    private String replyToTopic;
+    private String replyToMessageType;
+    private List<String> replyWhenDeliveredGroups;
+    private long postDelayTime;
+    private long gmtCreate;
+    private long gmtLastDelivery;
+    private short deliverCount;
+    private int flag;
+    private int timeToLive;
+    private int dlqTime;
+    private String publisherHostName;
+    private final Map<String, String> properties = new HashMap<String, String>();
+    // A plain message is committed; a transactional sender sets false until it commits.
+    private boolean committed = true;
+    private long bornTime;
+    private int postTimeout;
+    private int clientPostTimeout;
+    private int priority;
+    private int version;
+
     /**
-     * The constructor throws too, so neither this class nor any subclass can be instantiated while
-     * this definition is loaded. Every subclass constructor runs this one first through super().
-     * As a result, no instance method below can be reached through a real object.
+     * Each new message gets a fresh 16-byte id and is born now.
      */
     public Message() {
-        // getClassLoader() returns null for the bootstrap loader. String concatenation then prints
-        // "null" in the message rather than failing, so the exception is still built and thrown.
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this(newMessageId());
     }
 
     /**
-     * Like every accessor below, this throws on each call and never returns a value. Callers get
-     * no default, zero or null to fall back on.
+     * For a message whose id is already known, e.g. one decoded from the wire.
+     */
+    protected Message(byte[] messageId) {
+        this.messageId = messageId;
+        this.bornTime = System.currentTimeMillis();
+    }
+
+    private static byte[] newMessageId() {
+        UUID uuid = UUID.randomUUID();
+        return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+                .putLong(uuid.getLeastSignificantBits()).array();
+    }
+
+    /**
+     * The group the message is delivered to. The receiving side sets it through MessageAccessor.
      */
     public String getTargetGroup() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return targetGroup;
+    }
 
+    void setTargetGroup(String targetGroup) {
+        this.targetGroup = targetGroup;
     }
 
     public String getReplyToTopic() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return replyToTopic;
+    }
 
+    void setReplyToTopic(String replyToTopic) {
+        this.replyToTopic = replyToTopic;
     }
 
     public String getReplyToMessageType() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return replyToMessageType;
+    }
 
+    void setReplyToMessageType(String replyToMessageType) {
+        this.replyToMessageType = replyToMessageType;
     }
 
     public long getReplyId() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return replyId;
+    }
 
+    void setReplyId(long replyId) {
+        this.replyId = replyId;
+    }
+
+    /**
+     * Null when no group is to be told of the delivery.
+     */
+    List<String> getReplyWhenDeliveredGroups() {
+        return replyWhenDeliveredGroups;
+    }
+
+    void setReplyWhenDeliveredGroups(List<String> groups) {
+        this.replyWhenDeliveredGroups = groups;
     }
 
     /**
@@ -73,94 +130,74 @@ public abstract class Message implements Serializable {
     }
 
     public long getPostDelayTime() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return postDelayTime;
     }
 
     public void setPostDelayTime(long postDelayTime) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.postDelayTime = postDelayTime;
     }
 
     public byte[] getMessageId() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return messageId;
     }
 
     public void setMessageId(byte[] messageId) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.messageId = messageId;
+    }
 
+    /**
+     * The id as upper-case hex, as UniqId renders it.
+     */
+    public String getMessageIdString() {
+        return UniqId.getInstance().bytes2string(messageId);
     }
 
     public String getTopic() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return topic;
     }
 
     public void setTopic(String topic) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.topic = topic;
     }
 
     public String getGroupId() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return groupId;
     }
 
     public void setGroupId(String groupId) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.groupId = groupId;
     }
 
     public String getMessageType() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return messageType;
     }
 
     public void setMessageType(String messageType) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.messageType = messageType;
     }
 
     public long getGMTCreate() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return gmtCreate;
+    }
 
+    void setGMTCreate(long gmtCreate) {
+        this.gmtCreate = gmtCreate;
     }
 
     public long getGMTLastDelivery() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return gmtLastDelivery;
+    }
 
+    void setGMTLastDelivery(long gmtLastDelivery) {
+        this.gmtLastDelivery = gmtLastDelivery;
     }
 
     public short getDeliverCount() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return deliverCount;
+    }
 
+    void setDeliveryCount(short deliverCount) {
+        this.deliverCount = deliverCount;
     }
 
     /**
@@ -176,87 +213,58 @@ public abstract class Message implements Serializable {
 
     /**
      * Charset here is the nested enum declared further down, not java.nio.charset.Charset. Inside
-     * Message the nested type takes precedence by simple name.
+     * Message the nested type takes precedence by simple name. It is kept in the flag bits.
      */
     public Charset getCharset() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return FlagTranslator.getCharset(flag);
     }
 
-    /**
-     * That nested enum has no constants, so null is the only value a caller could pass here. The
-     * call throws either way.
-     */
     public void setCharset(Charset charset) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.flag = FlagTranslator.setBackCharset(flag, charset);
     }
 
     public boolean isSendOnceMessage() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return FlagTranslator.isSendOnceMessage(flag);
     }
 
     public void setSendOnceMessage(boolean sendOnceMessage) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.flag = FlagTranslator.setBackSendOnceMessage(flag, sendOnceMessage);
     }
 
     public int getTimeToLive() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return timeToLive;
     }
 
     public void setTimeToLive(int mins) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.timeToLive = mins;
     }
 
     public int getDLQTime() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return dlqTime;
     }
 
     public void setDLQTime(int mins) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.dlqTime = mins;
     }
 
     public String getPublisherHostName() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return publisherHostName;
     }
 
     public void setPublisherHostName(String publisherHostName) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.publisherHostName = publisherHostName;
     }
 
+    /**
+     * The header fields and properties in one line, for logs and error messages.
+     */
     public String toStringWithoutBody() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return new StringBuilder().append("id=").append(messageId == null ? null : getMessageIdString())
+                .append(", topic=").append(topic).append(", messageType=").append(messageType)
+                .append(", groupId=").append(groupId).append(", targetGroup=").append(targetGroup)
+                .append(", flag=").append(flag).append(", committed=").append(committed)
+                .append(", bornTime=").append(bornTime).append(", publisherHostName=").append(publisherHostName)
+                .append(", properties=").append(properties).toString();
     }
 
     public String toExtStringWithoutBody() {
@@ -274,370 +282,356 @@ public abstract class Message implements Serializable {
     }
 
     /**
-     * The declared "throws Exception" is checked, so callers must catch or declare it. What is
-     * actually thrown is the unchecked RuntimeException carrying the loader message, for any name
-     * including null.
+     * The declared "throws Exception" is checked, so callers must catch or declare it. A missing
+     * or unparsable value throws NumberFormatException; getBooleanProperty reads a missing value
+     * as false and getStringProperty returns null for it.
      */
     public byte getByteProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Byte.parseByte(properties.get(name));
     }
 
     public short getShortProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Short.parseShort(properties.get(name));
     }
 
     public int getIntProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Integer.parseInt(properties.get(name));
     }
 
     public long getLongProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Long.parseLong(properties.get(name));
     }
 
     public float getFloatProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Float.parseFloat(properties.get(name));
     }
 
     public double getDoubleProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Double.parseDouble(properties.get(name));
     }
 
     public boolean getBooleanProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Boolean.parseBoolean(properties.get(name));
     }
 
     public String getStringProperty(String name) throws Exception {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return properties.get(name);
     }
 
     /**
-     * The typed setters store nothing before throwing. No property is ever recorded, so
-     * propertyExists, getPropertyNames and getProperties have nothing behind them either.
+     * The typed setters store the value as its string form, replacing any earlier value.
      */
     public void setByteProperty(String key, byte value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setShortProperty(String key, short value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setIntProperty(String key, int value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setLongProperty(String key, long value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setFloatProperty(String key, float value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setDoubleProperty(String key, double value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setBooleanProperty(String key, boolean value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, String.valueOf(value));
     }
 
     public void setStringProperty(String key, String value) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.put(key, value);
     }
 
     public boolean propertyExists(String name) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return properties.containsKey(name);
     }
 
     public Set<String> getPropertyNames() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return properties.keySet();
     }
 
     public int getFlag() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return flag;
     }
 
     /**
-     * This throws rather than returning an empty map, so callers cannot treat a missing property
-     * set as empty.
+     * Overwrites all flag bits at once: concrete and origin type, compress mode, charset, send-once.
+     */
+    void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    /**
+     * The message's own map, never null; an empty map when no property is set.
      */
     public Map<String, String> getProperties() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return properties;
+    }
 
+    void setUserDefinedProperties(Map<String, String> userDefinedProperties) {
+        properties.clear();
+        if (userDefinedProperties != null) {
+            properties.putAll(userDefinedProperties);
+        }
     }
 
     public void clearProperties() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        properties.clear();
     }
 
     public boolean isCommitted() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return committed;
     }
 
     public void setCommitted(boolean isCommit) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.committed = isCommit;
     }
 
     public long getBornTime() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return bornTime;
+    }
 
+    void setBornTime(long bornTime) {
+        this.bornTime = bornTime;
     }
 
     public int getPostTimeout() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return postTimeout;
     }
 
     public void setPostTimeout(int postTimeout) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.postTimeout = postTimeout;
     }
 
     public int getClientPostTimeout() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return clientPostTimeout;
     }
 
     public void setClientPostTimeout(int clientPostTimeout) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.clientPostTimeout = clientPostTimeout;
     }
 
     public int getPriority() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return priority;
     }
 
     public void setPriority(int priority) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.priority = priority;
     }
 
     public int getVersion() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return version;
+    }
 
+    void setVersion(int version) {
+        this.version = version;
+    }
+
+    Message.CompressMode getCompressMode() {
+        return FlagTranslator.getCompressMode(flag);
+    }
+
+    void setCompressMode(Message.CompressMode mode) {
+        this.flag = FlagTranslator.setBackCompressMode(flag, mode);
     }
 
     /**
-     * This throws on its own. It does not delegate to the abstract innerToSendType declared at the
-     * end. A subclass that implements only the inner method still gets this throw when the public
-     * method is called.
+     * The class the message had when the user made it; a long string message travels as bytes
+     * but keeps StringMessage here, so the receiver turns it back.
+     */
+    Message.MessageClassType getOriginType() {
+        return FlagTranslator.getOriginType(flag);
+    }
+
+    void setOriginType(Message.MessageClassType type) {
+        this.flag = FlagTranslator.setBackOriginType(flag, type);
+    }
+
+    /**
+     * The class the message has now.
+     */
+    Message.MessageClassType getConcreteType() {
+        return FlagTranslator.getConcreteType(flag);
+    }
+
+    void setConcreteType(Message.MessageClassType type) {
+        this.flag = FlagTranslator.setBackConcreteType(flag, type);
+    }
+
+    /**
+     * Overwrites this message's id, header fields, flag and properties with those of src. The body
+     * is left alone.
+     */
+    void copyPropertiesFrom(Message src) {
+        this.messageId = src.messageId;
+        this.topic = src.topic;
+        this.messageType = src.messageType;
+        this.groupId = src.groupId;
+        this.targetGroup = src.targetGroup;
+        this.replyId = src.replyId;
+        this.replyToTopic = src.replyToTopic;
+        this.replyToMessageType = src.replyToMessageType;
+        this.replyWhenDeliveredGroups = src.replyWhenDeliveredGroups == null ? null
+                : new ArrayList<String>(src.replyWhenDeliveredGroups);
+        this.postDelayTime = src.postDelayTime;
+        this.gmtCreate = src.gmtCreate;
+        this.gmtLastDelivery = src.gmtLastDelivery;
+        this.deliverCount = src.deliverCount;
+        this.flag = src.flag;
+        this.timeToLive = src.timeToLive;
+        this.dlqTime = src.dlqTime;
+        this.publisherHostName = src.publisherHostName;
+        setUserDefinedProperties(src.properties);
+        this.committed = src.committed;
+        this.bornTime = src.bornTime;
+        this.postTimeout = src.postTimeout;
+        this.clientPostTimeout = src.clientPostTimeout;
+        this.priority = src.priority;
+        this.version = src.version;
+    }
+
+    /**
+     * The form the message is sent in, as the subclass's innerToSendType makes it.
      */
     public Message toSendType(MessageProperties prop) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return innerToSendType(prop);
     }
 
     /**
-     * hashCode and equals both throw. An instance therefore could not serve as a HashMap key or
-     * HashSet element: insertion, lookup and removal would all fail on the first hash or
-     * comparison.
+     * hashCode and equals go by the message id only, so a message and its send or process form,
+     * which keep the id, are equal.
      */
     public int hashCode() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return Arrays.hashCode(messageId);
     }
 
     public boolean equals(Object oth) {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        if (this == oth) {
+            return true;
+        }
+        if (!(oth instanceof Message)) {
+            return false;
+        }
+        return Arrays.equals(messageId, ((Message) oth).messageId);
     }
 
     /**
-     * Same as toSendType: this does not call innerToProcessType, so overriding the inner method
-     * does not change what this public method does.
+     * The form the message is handed to the application in, as the subclass's innerToProcessType
+     * makes it.
      */
     public Message toProcessType() {
-        throw new RuntimeException("com.taobao.notify.message.Message was loaded by "
-                + Message.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        return innerToProcessType();
     }
 
     /**
-     * The lone semicolon ends an empty constant list. values() returns an empty array, and
-     * toString and toByte have no instance to run on. parseByte is the only reachable member, and
-     * it throws for every byte from -128 to 127.
+     * The class of a message. Its byte goes into the flag (FlagTranslator) twice: once for the
+     * class the message has now, once for the class it was made as.
      */
     public enum MessageClassType {
-        ;
+        StringMessage((byte) 0),
+        BytesMessage((byte) 1);
+
+        private final byte value;
+
+        MessageClassType(byte value) {
+            this.value = value;
+        }
 
         public String toString() {
-            // The message uses the binary name with '$', the same form a class loader reports for
-            // a nested type.
-            throw new RuntimeException("com.taobao.notify.message.Message$MessageClassType was loaded by "
-                    + MessageClassType.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return name();
         }
 
         public byte toByte() {
-            throw new RuntimeException("com.taobao.notify.message.Message$MessageClassType was loaded by "
-                    + MessageClassType.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return value;
         }
 
         public static MessageClassType parseByte(byte value) {
-            throw new RuntimeException("com.taobao.notify.message.Message$MessageClassType was loaded by "
-                    + MessageClassType.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            for (MessageClassType type : values()) {
+                if (type.value == value) {
+                    return type;
+                }
+            }
+            throw new IllegalArgumentException("Unknown message class type " + value);
         }
     }
 
     /**
-     * This has the same shape as MessageClassType: no constants, and parseByte throws for any
-     * input. No compression mode can be obtained from this definition.
+     * How the body is compressed; MessageConverter only does ZLIB.
      */
     public enum CompressMode {
-        ;
+        NoneCompress((byte) 0),
+        ZLIBCompress((byte) 1);
+
+        private final byte value;
+
+        CompressMode(byte value) {
+            this.value = value;
+        }
 
         public String toString() {
-            throw new RuntimeException("com.taobao.notify.message.Message$CompressMode was loaded by "
-                    + CompressMode.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return name();
         }
 
         public byte toByte() {
-            throw new RuntimeException("com.taobao.notify.message.Message$CompressMode was loaded by "
-                    + CompressMode.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return value;
         }
 
         public static CompressMode parseByte(byte value) {
-            throw new RuntimeException("com.taobao.notify.message.Message$CompressMode was loaded by "
-                    + CompressMode.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            for (CompressMode mode : values()) {
+                if (mode.value == value) {
+                    return mode;
+                }
+            }
+            throw new IllegalArgumentException("Unknown compress mode " + value);
         }
     }
 
     /**
-     * No constants are declared here either. Any Charset reference handled by getCharset or
-     * setCharset can only be null, and parseByte throws for every byte.
+     * The charset of a string body. toString gives the Java charset name, which the codecs and
+     * MessageConverter pass to String and getBytes.
      */
     public enum Charset {
-        ;
+        UTF8((byte) 0, "UTF-8");
+
+        private final byte value;
+        private final String charsetName;
+
+        Charset(byte value, String charsetName) {
+            this.value = value;
+            this.charsetName = charsetName;
+        }
 
         public String toString() {
-            throw new RuntimeException("com.taobao.notify.message.Message$Charset was loaded by "
-                    + Charset.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return charsetName;
         }
 
         public byte toByte() {
-            throw new RuntimeException("com.taobao.notify.message.Message$Charset was loaded by "
-                    + Charset.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            return value;
         }
 
         public static Charset parseByte(byte value) {
-            throw new RuntimeException("com.taobao.notify.message.Message$Charset was loaded by "
-                    + Charset.class.getClassLoader()
-                    + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+            for (Charset charset : values()) {
+                if (charset.value == value) {
+                    return charset;
+                }
+            }
+            throw new IllegalArgumentException("Unknown charset " + value);
         }
     }
 
 	/**
-	 * These two are the only methods without a throwing body. A concrete subclass must implement
-	 * both, even though constructing it still fails at the constructor above.
+	 * The subclass's own conversions; toSendType and toProcessType call them.
 	 */
 	public abstract Message innerToSendType(MessageProperties prop);
 	public abstract Message innerToProcessType();
@@ -645,9 +639,7 @@ public abstract class Message implements Serializable {
      * "\1" and "\2" are Java octal escapes for the single control characters U+0001 and U+0002,
      * not the digits one and two. Each constant is one character long. Both are static final
      * String constants with literal values, so javac copies them into every class that reads them.
-     * A changed value therefore reaches callers only after they are recompiled. Reading them needs
-     * no instance and does not initialize Message, so these are the only members usable without
-     * hitting a throw.
+     * A changed value therefore reaches callers only after they are recompiled.
      */
     public static final String ENTRY_SPLIT = "\1";
     public static final String KEY_VALUE_SPLIT = "\2";

@@ -1,5 +1,6 @@
 package com.taobao.notify.message;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -58,5 +59,36 @@ public class MessageAccessor {
 	 */
 	public static void setUserDefinedProperties(Message message, Map<String, String> properties) {
 		message.setUserDefinedProperties(properties);
+	}
+
+	public static void setTargetGroup(Message message, String targetGroup) {
+		message.setTargetGroup(targetGroup);
+	}
+
+	public static void setVersion(Message message, int version) {
+		message.setVersion(version);
+	}
+
+	public static void setReplyId(Message message, long replyId) {
+		message.setReplyId(replyId);
+	}
+
+	public static void setReplyToTopic(Message message, String replyToTopic) {
+		message.setReplyToTopic(replyToTopic);
+	}
+
+	public static void setReplyToMessageType(Message message, String replyToMessageType) {
+		message.setReplyToMessageType(replyToMessageType);
+	}
+
+	/**
+	 * Null when no group is to be told of the delivery.
+	 */
+	public static List<String> getReplyWhenDeliveredGroups(Message message) {
+		return message.getReplyWhenDeliveredGroups();
+	}
+
+	public static void setReplyWhenDeliveredGroups(Message message, List<String> groups) {
+		message.setReplyWhenDeliveredGroups(groups);
 	}
 }

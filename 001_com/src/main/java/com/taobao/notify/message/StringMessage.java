@@ -3,60 +3,50 @@ package com.taobao.notify.message;
 import com.taobao.notify.common.config.MessageProperties;
 
 /**
- * Like StreamMessage, every member throws a RuntimeException that names the loader of this class.
- * The class provides signatures only and carries no state.
+ * A message whose body is text, encoded with the message's charset when it is sent.
+ * toExtString and toFullString are still fake SDK members that throw a RuntimeException naming the
+ * loader of this class.
  */
 public class StringMessage extends Message {
 
-  /**
-   * The implicit super() into Message runs before this body. After it, the constructor always
-   * throws, so no StringMessage is ever returned.
-   */
+  private String body;
+
   public StringMessage() {
-    if (true) throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    setConcreteType(MessageClassType.StringMessage);
+    setOriginType(MessageClassType.StringMessage);
   }
 
   /**
-   * The body array is ignored. Null, empty and non-empty arrays all lead to the same exception.
+   * For a message whose id is already known, e.g. one decoded from the wire. The body is set
+   * afterwards.
    */
-  public StringMessage(byte[] body) {
-    if (true) throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+  public StringMessage(byte[] messageId) {
+    super(messageId);
+    setConcreteType(MessageClassType.StringMessage);
+    setOriginType(MessageClassType.StringMessage);
   }
 
-  /**
-   * getBody and setBody both throw, so no body can be stored or read back, whether it is null,
-   * empty or text.
-   */
   public String getBody() {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    return body;
   }
 
   public void setBody(String body) {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    this.body = body;
   }
 
   public Message innerToProcessType() {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
-  }
-
-  public int hashCode() {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
-  }
-
-  public boolean equals(Object obj) {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
-  }
-
-  public Message innerToSendType(MessageProperties prop) {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    return MessageConverter.toProcessType(this);
   }
 
   /**
-   * toString, toExtString and toFullString all throw. Logging such an object or concatenating it
-   * into a string raises the exception instead of printing anything.
+   * A body longer than the properties allow travels as a BytesMessage, compressed when large.
    */
+  public Message innerToSendType(MessageProperties prop) {
+    return MessageConverter.toSendType(this, prop);
+  }
+
   public String toString() {
-    throw new RuntimeException(new StringBuilder().append("com.taobao.notify.message.StringMessage was loaded by ").append(StringMessage.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    return new StringBuilder().append("StringMessage[").append(toStringWithoutBody()).append(", body=").append(body).append("]").toString();
   }
 
   public String toExtString() {

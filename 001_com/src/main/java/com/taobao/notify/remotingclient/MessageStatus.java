@@ -3,40 +3,36 @@ package com.taobao.notify.remotingclient;
 import com.taobao.notify.message.Message;
 import com.taobao.notify.remoting.core.command.request.MessageCommitRollBackCommand;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Every constructor and method throws a RuntimeException; the class declares no fields.
+ * What a listener decided about a received message: rollback with its reason, a reply, and
+ * values handed along while the message is processed.
  */
 public class MessageStatus {
 
-	/**
-	 * The Status enum declares no constants, so null is the only value this return type admits.
-	 */
+	private MessageCommitRollBackCommand.Status status;
+
+	private Message replyMessage;
+
+	private boolean rollbackOnly;
+
+	private String reason;
+
+	private String buyId;
+
+	private final Map<String, Object> context = new HashMap<String, Object>();
+
 	public MessageCommitRollBackCommand.Status getStatus() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return status;
 	}
 
-	/**
-	 * Only null can be passed, as Status has no constants; the call throws regardless.
-	 */
 	public void setStatus(MessageCommitRollBackCommand.Status status) {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.status = status;
 	}
 
-	/**
-	 * Both constructors throw, so new MessageStatus() and new MessageStatus(msg) fail before msg
-	 * is used, whether it is null or not.
-	 */
 	public MessageStatus(){
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 	
 	public MessageStatus(Message msg) {
@@ -46,70 +42,48 @@ public class MessageStatus {
 				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	/**
-	 * The reply message accessors throw, so no Message can be attached here.
-	 */
 	public Message getReplyMessage() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return replyMessage;
 	}
 
 	public void setReplyMessage(Message replyMessage) {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.replyMessage = replyMessage;
 	}
 
 	/**
 	 * setRollbackOnly takes no argument, so through this API the flag can only be raised, never
-	 * cleared; both calls throw.
+	 * cleared.
 	 */
 	public boolean isRollbackOnly() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return rollbackOnly;
 	}
 
 	public void setRollbackOnly() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.rollbackOnly = true;
 	}
 
-	/**
-	 * The reason and buyId accessors throw just as the others do.
-	 */
 	public String getReason() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return reason;
 	}
 
 	public void setReason(String reason) {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.reason = reason;
 	}
 
 	public String getBuyId() {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return buyId;
 	}
 
 	public void setBuyId(String buyId) {
-		throw new RuntimeException(new StringBuilder().append(MessageStatus.class.getName())
-				.append(" was loaded by ").append(MessageStatus.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.buyId = buyId;
+	}
+
+	public void setContext(String key, Object value) {
+		context.put(key, value);
+	}
+
+	public Object getContext(String key) {
+		return context.get(key);
 	}
 
 }

@@ -1,8 +1,5 @@
 package com.taobao.notify.remotingclient;
 
-/**
- * No constants are declared, so null is the only value a SendResultType variable can hold.
- */
 public enum SendResultType {
-    ;
+    SUCCESS, ERROR, EXCEPTION, THREADPOOL_BUSY, NO_PROCESSOR, ERROR_COMM, TIMEOUT;
 }

@@ -2,6 +2,7 @@ package com.taobao.notify.remotingservice;
 
 import com.taobao.notify.clientinfo.ControlInfo;
 import com.taobao.notify.message.Message;
+import com.taobao.notify.remoting.core.command.request.MessageCommitRollBackCommand;
 import com.taobao.notify.remotingclient.InnerSendResult;
 import com.taobao.notify.subscription.Binding;
 import com.taobao.notify.transferobject.MessageCommitRollbackMessage;
@@ -93,6 +94,19 @@ public class DefaultWrappedIOClient implements WrappedIOClient {
 		}
 		// This is one-way, so no reply is awaited or checked.
 		client.oneway(messageCommitRollbackMessage);
+	}
+
+	public void sendOneWay(byte[] msg, byte[] headers, boolean generateMsgId, long timeout,
+			MessageCommitRollBackCommand.Status status, String group) throws RuntimeException {
+		throw new RuntimeException("不支持sendOneWay(msg, headers, generateMsgId, timeout, status, group)");
+	}
+
+	public boolean invokeToGroup(String groupName, long timeout) throws RuntimeException {
+		throw new RuntimeException("不支持invokeToGroup(String groupName, long timeout)");
+	}
+
+	public String getURL() {
+		return getRemoteAddress() + ":" + getRemotePort();
 	}
 
 	public String getRemoteAddress() {

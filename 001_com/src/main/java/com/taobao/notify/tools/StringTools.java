@@ -1,11 +1,12 @@
 package com.taobao.notify.tools;
 
+import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
 /**
- * Only the two fields can be used, and emptyString is a compile-time constant inlined into
- * callers. The constructor and every static method throw a RuntimeException naming the class
- * loader.
+ * emptyString is a compile-time constant inlined into callers. bytes2String and string2Bytes do
+ * their work; the constructor and the other static methods are still fake SDK members that throw a
+ * RuntimeException naming the class loader.
  */
 public class StringTools {
     public static final String emptyString = "";
@@ -43,19 +44,35 @@ public class StringTools {
     }
 
     /**
-     * Throws before charSet is looked up, so an unknown charset name gives this RuntimeException
-     * and never an UnsupportedEncodingException.
+     * Decodes bs with the named charset; null gives null. An unknown charset name is rethrown as an
+     * unchecked IllegalArgumentException.
      */
     public static final String bytes2String(byte[] bs, String charSet) {
-        throw new RuntimeException("com.taobao.notify.tools.StringTools was loaded by "
-                + StringTools.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        if (bs == null) {
+            return null;
+        }
+        try {
+            return new String(bs, charSet);
+        }
+        catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
+    /**
+     * Encodes s with the named charset; null gives null. An unknown charset name is rethrown as an
+     * unchecked IllegalArgumentException.
+     */
     public static final byte[] string2Bytes(String s, String charSet) {
-        throw new RuntimeException("com.taobao.notify.tools.StringTools was loaded by "
-                + StringTools.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        if (s == null) {
+            return null;
+        }
+        try {
+            return s.getBytes(charSet);
+        }
+        catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

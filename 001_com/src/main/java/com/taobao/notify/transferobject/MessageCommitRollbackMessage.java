@@ -28,6 +28,10 @@ public class MessageCommitRollbackMessage implements Serializable {
         throw new RuntimeException("com.taobao.notify.transferobject.MessageCommitRollbackMessage was loaded by " + MessageCommitRollbackMessage.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
+    public MessageCommitRollbackMessage(byte[] msgId, byte[] serverData, long postDelayTime) {
+        throw new RuntimeException("com.taobao.notify.transferobject.MessageCommitRollbackMessage was loaded by " + MessageCommitRollbackMessage.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+
     public long getPostDelayTime() {
         throw new RuntimeException("com.taobao.notify.transferobject.MessageCommitRollbackMessage was loaded by " + MessageCommitRollbackMessage.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }

@@ -196,6 +196,20 @@ public class BoltWrappedIOClient implements WrappedIOClient {
         throw new UnsupportedOperationException();
     }
 
+    public void sendOneWay(byte[] msg, byte[] headers, boolean generateMsgId, long timeout,
+                           com.taobao.notify.remoting.core.command.request.MessageCommitRollBackCommand.Status status,
+                           String group) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean invokeToGroup(String groupName, long timeout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getURL() {
+        return url;
+    }
+
     public boolean isConnectted() {
         return messageClient.isConnected(url);
     }

@@ -5,175 +5,127 @@ import com.taobao.common.store.util.BytesKey;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 /**
- * Every constructor and method in this class throws RuntimeException unconditionally, so no Index
- * can be built and no IStore operation ever runs from this class. It only provides the signatures
- * that other code compiles and links against. The message includes the class loader that loaded
- * this class, so a stack trace shows which loader supplied it instead of the container named in
- * the text.
+ * The in-memory index: records kept in key-weight order, so encode writes them in the order an
+ * index file is searched by. Safe for concurrent use.
  */
 public class Index implements IStore {
-    public Index() {
-        // getClassLoader() returns null for the bootstrap loader, and string concatenation then
-        // prints "null" rather than failing.
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+    private final ConcurrentSkipListMap<SortedKey, OpItem> map = new ConcurrentSkipListMap<SortedKey, OpItem>();
+
+    /**
+     * Returns the records in key order, OpItem.LENGTH bytes each, ready to be read from position 0.
+     */
+    public ByteBuffer encode() {
+        ByteBuffer buffer = ByteBuffer.allocate(map.size() * OpItem.LENGTH);
+        for (OpItem item : map.values()) {
+            item.encode(buffer);
+        }
+        buffer.flip();
+        return buffer;
     }
 
-    public ByteBuffer encode() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+    public Map<SortedKey, OpItem> getMap() {
+        return map;
     }
 
     /**
-     * getMap and getKeys never return a collection, not even an empty one.
+     * A copy of the keys held at the time of the call.
      */
-    public Map<SortedKey, OpItem> getMap() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
-    }
-
     public Set<BytesKey> getKeys() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        Set<BytesKey> keys = new HashSet<BytesKey>();
+        for (SortedKey key : map.keySet()) {
+            keys.add(key.getBytesKey());
+        }
+        return keys;
     }
 
     @Override
     public SortedKey getSmallestKey() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.firstKey();
     }
 
     @Override
     public SortedKey getMaxKey() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.lastKey();
     }
 
     @Override
     public OpItem put(BytesKey key, OpItem item) {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.put(new SortedKey(key), item);
     }
 
     @Override
     public OpItem remove(BytesKey key) {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.remove(new SortedKey(key));
     }
 
     @Override
     public OpItem get(BytesKey key) {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.get(new SortedKey(key));
     }
 
     @Override
     public int size() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.size();
     }
 
     @Override
     public boolean containsKey(BytesKey key) {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.containsKey(new SortedKey(key));
     }
 
     @Override
     public Iterator<OpItem> keyIterator() {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return map.values().iterator();
     }
 
     @Override
     public void putAll(Map<BytesKey, OpItem> map) {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
-    }
-
-    @Override
-    public void close() throws IOException {
-        throw new RuntimeException("com.taobao.common.store.index.Index was loaded by "
-                + Index.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake"
-                + " sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        for (Map.Entry<BytesKey, OpItem> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
     }
 
     /**
-     * BytesKeyIt is a raw Iterator and an inner class, so creating one needs an enclosing Index,
-     * which cannot exist. Its own constructor throws as well.
+     * Holds no file, so there is nothing to release; the records stay readable.
+     */
+    @Override
+    public void close() throws IOException {
+    }
+
+    /**
+     * Walks records and hands out their keys; nextItem hands out the record itself.
      */
     class BytesKeyIt implements Iterator {
+        private final Iterator<OpItem> iterator;
+
         public BytesKeyIt(java.util.Iterator<OpItem> iterator) {
-            throw new RuntimeException("com.taobao.common.store.index.Index$BytesKeyIt was loaded by "
-                    + BytesKeyIt.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load "
-                    + "this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            this.iterator = iterator;
         }
 
         @Override
         public Object next() {
-            throw new RuntimeException("com.taobao.common.store.index.Index$BytesKeyIt was loaded by "
-                    + BytesKeyIt.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load "
-                    + "this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            return new BytesKey(iterator.next().getKey());
         }
 
         @Override
         public boolean hasNext() {
-            throw new RuntimeException("com.taobao.common.store.index.Index$BytesKeyIt was loaded by "
-                    + BytesKeyIt.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load "
-                    + "this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            return iterator.hasNext();
         }
 
         @Override
         public void remove() {
-            throw new RuntimeException("com.taobao.common.store.index.Index$BytesKeyIt was loaded by "
-                    + BytesKeyIt.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load "
-                    + "this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            iterator.remove();
         }
 
-        /**
-         * nextItem is outside the Iterator contract, and like next it always throws.
-         */
         public OpItem nextItem() {
-            throw new RuntimeException("com.taobao.common.store.index.Index$BytesKeyIt was loaded by "
-                    + BytesKeyIt.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load "
-                    + "this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            return iterator.next();
         }
     }
 }

@@ -1,251 +1,226 @@
 package com.taobao.common.store.index;
 
 import com.taobao.common.store.journal.OpItem;
+import com.taobao.common.store.util.BytesKey;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.security.AccessController;
 import java.util.Iterator;
 
 /**
- * Same pattern as Index: the constructor throws before any file is opened or created. filePath,
- * fileName, suffix and size are never read, and nothing on disk changes.
+ * One index file: size records of OpItem.LENGTH bytes, sorted by key weight, mapped into memory.
+ * The file is created, or opened when it exists, and mapped to size records.
  */
 public class IndexFile {
-    /**
-     * The constructor declares IOException but only ever throws RuntimeException, so callers that
-     * handle IOException alone will not catch this failure.
-     */
-    public IndexFile(String filePath, String fileName, long suffix, int size) throws IOException {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+    private final String fileName;
+    private final String filePath;
+    private final long suffix;
+    private final int size;
+    private final RandomAccessFile file;
+    private final MappedByteBuffer buffer;
+    private volatile boolean combined = false;
+
+    public IndexFile(String fileName, String filePath, long suffix, int size) throws IOException {
+        this.fileName = fileName;
+        this.filePath = filePath;
+        this.suffix = suffix;
+        this.size = size;
+        this.file = new RandomAccessFile(new File(filePath, fileName), "rw");
+        this.buffer = file.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, (long) size * OpItem.LENGTH);
     }
 
+    /**
+     * True once the file was deleted after being merged into another.
+     */
     public boolean isCombined() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return combined;
     }
 
     @Override
     public int hashCode() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return fileName.hashCode();
     }
 
     /**
-     * The constructor always throws, so equals and hashCode can never run on an IndexFile. An
-     * IndexFile cannot serve as a HashMap key or HashSet element from this class.
+     * Two IndexFiles are equal when they name the same file in the same folder.
      */
     @Override
     public boolean equals(Object o) {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        if (!(o instanceof IndexFile)) {
+            return false;
+        }
+        IndexFile other = (IndexFile) o;
+        return fileName.equals(other.fileName) && filePath.equals(other.filePath);
     }
 
+    /**
+     * The number of records.
+     */
     public int size() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return size;
     }
 
     @Override
     public String toString() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return new File(filePath, fileName).getPath();
     }
 
     /**
-     * flush throws, so no buffered data is written by this call.
+     * Forces the written records to disk.
      */
     public void flush() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        buffer.force();
     }
 
     /**
-     * append throws before it reads the argument, so the buffer's position and limit stay
-     * unchanged and no bytes are written.
+     * Writes the buffer's remaining bytes after those appended before, and returns the file's
+     * buffer, positioned after them.
      */
     public ByteBuffer append(ByteBuffer buffer) {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return this.buffer.put(buffer);
     }
 
     /**
-     * getReadOnlyBuffer never returns a buffer, read-only or otherwise.
+     * A read-only view of the whole file at position 0, with its own position, so concurrent
+     * readers do not disturb each other.
      */
     public ByteBuffer getReadOnlyBuffer() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return buffer.asReadOnlyBuffer().rewind();
     }
 
     public Iterator<OpItem> iterator() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return new IndexFileIterator(this);
     }
 
     /**
-     * Keys here are typed as BigInteger, while Index exposes SortedKey; both paths always throw.
+     * The iterator used while merging files.
+     */
+    public Iterator<OpItem> innerIterator() {
+        return new InnerIndexFileIterator(this);
+    }
+
+    /**
+     * The weight of the first key; like getMax, it needs at least one record.
      */
     public BigInteger getSmallestKey() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return weightAt(0);
     }
 
     public BigInteger getMax() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return weightAt(size - 1);
     }
 
+    private BigInteger weightAt(int record) {
+        ByteBuffer readBuffer = getReadOnlyBuffer();
+        readBuffer.position(record * OpItem.LENGTH);
+        OpItem item = new OpItem();
+        item.parse(readBuffer);
+        return new SortedKey(new BytesKey(item.getKey())).getKeyWeight();
+    }
+
+    /**
+     * Unmaps the buffer and closes the file; the file must not be read afterwards.
+     */
     public void close() throws IOException {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        AccessController.doPrivileged(new IndexFileAction(buffer));
+        file.close();
     }
 
     public long getSuffix() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return suffix;
     }
 
     /**
-     * delete declares IOException but throws RuntimeException, and no file is removed.
+     * Closes the file, removes it from disk and marks it combined.
      */
     public void delete() throws IOException {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        close();
+        new File(filePath, fileName).delete();
+        combined = true;
     }
 
     public String getFileName() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return fileName;
     }
 
     public String getFilePath() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile was loaded by "
-                + IndexFile.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this "
-                + "fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot"
-                + "/wikis/faq for the solution.");
+        return filePath;
     }
 
     /**
-     * IndexFileIterator is a non-static inner class. It needs an enclosing IndexFile besides its
-     * constructor argument, and neither can be created here.
+     * Reads the file's records in order from its own read-only view. Files are never changed
+     * through an iterator, so remove is not supported.
      */
     class IndexFileIterator implements Iterator {
+        private final ByteBuffer readBuffer;
+        private int record = 0;
+
         public IndexFileIterator(com.taobao.common.store.index.IndexFile file) {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$IndexFileIterator was loaded by "
-                    + IndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                    + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            this.readBuffer = file.getReadOnlyBuffer();
         }
 
         @Override
         public Object next() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$IndexFileIterator was loaded by "
-                    + IndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                    + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            return nextItem();
         }
 
         @Override
         public boolean hasNext() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$IndexFileIterator was loaded by "
-                    + IndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                    + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            return record < size;
         }
 
         @Override
         public void remove() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$IndexFileIterator was loaded by "
-                    + IndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                    + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            throw new UnsupportedOperationException("index files are read-only");
         }
 
-        /**
-         * nextItem and next both always throw, so neither hands out an OpItem.
-         */
         public OpItem nextItem() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$IndexFileIterator was loaded by "
-                    + IndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                    + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                    + "/pandora-boot/wikis/faq for the solution.");
+            OpItem item = new OpItem();
+            item.parse(readBuffer);
+            record++;
+            return item;
         }
     }
 
     /**
-     * InnerIndexFileIterator is static and needs no enclosing instance, but its constructor
-     * throws, so none of its methods run.
+     * Like IndexFileIterator, but needs no enclosing IndexFile.
      */
     static class InnerIndexFileIterator implements Iterator {
+        private final ByteBuffer readBuffer;
+        private final int size;
+        private int record = 0;
+
         public InnerIndexFileIterator(com.taobao.common.store.index.IndexFile file) {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$InnerIndexFileIterator was loaded by "
-                    + InnerIndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                    + "Can not load this fake sdk class. please refer to http://gitlab.example/middleware"
-                    + "-container/pandora-boot/wikis/faq for the solution.");
+            this.readBuffer = file.getReadOnlyBuffer();
+            this.size = file.size();
         }
 
         @Override
         public Object next() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$InnerIndexFileIterator was loaded by "
-                    + InnerIndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                    + "Can not load this fake sdk class. please refer to http://gitlab.example/middleware"
-                    + "-container/pandora-boot/wikis/faq for the solution.");
+            return nextItem();
         }
 
         @Override
         public boolean hasNext() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$InnerIndexFileIterator was loaded by "
-                    + InnerIndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                    + "Can not load this fake sdk class. please refer to http://gitlab.example/middleware"
-                    + "-container/pandora-boot/wikis/faq for the solution.");
+            return record < size;
         }
 
         @Override
         public void remove() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$InnerIndexFileIterator was loaded by "
-                    + InnerIndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                    + "Can not load this fake sdk class. please refer to http://gitlab.example/middleware"
-                    + "-container/pandora-boot/wikis/faq for the solution.");
+            throw new UnsupportedOperationException("index files are read-only");
         }
 
         public OpItem nextItem() {
-            throw new RuntimeException("com.taobao.common.store.index.IndexFile$InnerIndexFileIterator was loaded by "
-                    + InnerIndexFileIterator.class.getClassLoader() + ", it should be loaded by Pandora Container. "
-                    + "Can not load this fake sdk class. please refer to http://gitlab.example/middleware"
-                    + "-container/pandora-boot/wikis/faq for the solution.");
+            OpItem item = new OpItem();
+            item.parse(readBuffer);
+            record++;
+            return item;
         }
     }
 }

@@ -1,17 +1,36 @@
 package com.taobao.common.store.index;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
 import java.security.PrivilegedAction;
 
+import org.apache.log4j.Logger;
+
 /**
- * run always throws. Passing this action to AccessController.doPrivileged propagates the
- * exception, which reports the class as IndexFile$1.
+ * Unmaps an index file's buffer at once instead of waiting for the garbage collector. Meant to run
+ * through AccessController.doPrivileged. A failure is logged; the mapping is then released when
+ * the buffer is collected.
  */
 class IndexFileAction implements PrivilegedAction<Object> {
+    private static final Logger logger = Logger.getLogger(IndexFileAction.class);
+    private final MappedByteBuffer buffer;
+
+    IndexFileAction(MappedByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
     @Override
     public Object run() {
-        throw new RuntimeException("com.taobao.common.store.index.IndexFile$1 was loaded by "
-                + IndexFileAction.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not "
-                + "load this fake sdk class. please refer to http://gitlab.example/middleware-container"
-                + "/pandora-boot/wikis/faq for the solution.");
+        try {
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Method invokeCleaner = unsafeClass.getMethod("invokeCleaner", java.nio.ByteBuffer.class);
+            invokeCleaner.invoke(theUnsafe.get(null), buffer);
+        } catch (Exception e) {
+            logger.warn("unmap failed", e);
+        }
+        return null;
     }
 }

@@ -5,55 +5,47 @@ import com.taobao.common.store.util.BytesKey;
 import java.math.BigInteger;
 
 /**
- * 占位SDK类：必须由Pandora容器加载，否则所有方法都会抛出异常。
+ * A key ordered by its weight: the key bytes read as an unsigned big-endian number. Index files
+ * keep their records in this order and are searched by it.
  */
 public class SortedKey implements Comparable {
+  private final BytesKey bytesKey;
+  private final BigInteger keyWeight;
 
-  /**
-   * Construction always throws, with the loading class loader in the message, so no SortedKey can
-   * be built through this constructor.
-   */
   public SortedKey(BytesKey bytesKey) {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    this.bytesKey = bytesKey;
+    this.keyWeight = new BigInteger(1, bytesKey.getData());
   }
 
   /**
-   * hashCode and equals both throw, so a SortedKey would fail as a key in any hash-based
-   * collection.
+   * hashCode and equals use the weight, like compareTo.
    */
   public int hashCode() {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return keyWeight.hashCode();
   }
 
   public boolean equals(Object object) {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return object instanceof SortedKey && keyWeight.equals(((SortedKey) object).keyWeight);
   }
 
   public int compareTo(SortedKey object) {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return keyWeight.compareTo(object.keyWeight);
   }
 
   public BytesKey getBytesKey() {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return bytesKey;
   }
 
   public BigInteger getKeyWeight() {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return keyWeight;
   }
 
   /**
    * With the raw Comparable type, this is the method that sorted collections and Collections.sort
-   * call. compareTo(SortedKey) above is only an overload, and both throw.
+   * call. compareTo(SortedKey) above is only an overload.
    */
   public int compareTo(Object object) {
-    throw new RuntimeException(SortedKey.class.getName() + " was loaded by " +
-        SortedKey.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return compareTo((SortedKey) object);
   }
 
 }

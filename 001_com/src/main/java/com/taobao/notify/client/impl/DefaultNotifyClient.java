@@ -66,7 +66,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * 
 	 * @return RemotingService
 	 */
-	@Override
 	public RemotingService getRemotingService() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
@@ -92,7 +91,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param messageProperties 选填
 	 * @param remotingClientInitTiemoutMillis 链接server超时时间
 	 */
-	@Override
 	public synchronized void addGroup(String groupID, String groupName, String instanceName, MessageListener messageListener,
 			CheckMessageListener checkMessageListener, MessageProperties messageProperties,
 			long remotingClientInitTiemoutMillis) {
@@ -105,7 +103,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * Parameter order here is name before id, the reverse of the seven-argument overload above.
 	 * Switching overloads means swapping the first two arguments.
 	 */
-	@Override
 	public synchronized void addGroup(String groupName, String groupId, String instanceName,
 			MessageListener messageListener, CheckMessageListener checkMessageListener,
 			MessageProperties messageProperties, long remotingClientInitTiemoutMillis,
@@ -313,7 +310,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param orderly 是否有序消息
 	 * @param maxRetry
 	 */
-	@Override
 	public void subscribeMessage(String groupId, String topic, String tag, boolean orderly, int maxRetry) {
 		// The tag string, the orderly flag and maxRetry are not parsed or range-checked. Any
 		// values, including an empty tag or a negative retry count, end in the same exception.
@@ -349,7 +345,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param bindings
 	 * @return
 	 */
-	@Override
 	public List<Binding> subscribeWithReplaceBinding(List<Binding> bindings) {
 		// No replaced bindings are returned, so a caller cannot diff against the previous
 		// subscription through this call.
@@ -365,7 +360,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param bindings
 	 * @param replace
 	 */
-	@Override
 	public void subscribe(List<Binding> bindings, boolean replace) {
 		// Throws for both replace = true and replace = false; the existing subscription set is not
 		// touched either way.
@@ -387,7 +381,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param groupId
 	 * @param subscriptions
 	 */
-	@Override
 	public void subscribeMessages(String groupId, Map<String, Map<String, SubscriptMsgDetailInfo>> subscriptions) {
 		// The nested map is not walked. A null or empty subscriptions map is rejected the same
 		// way.
@@ -403,20 +396,17 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param groupID
 	 * @param serverUrls
 	 */
-	@Override
 	public void setInitServiceHostsForPub(String groupID, List<String> serverUrls) {
 		// Server URLs are not stored, so later publishes cannot fall back on hosts set here.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 	
-	@Override
 	public MultiModeNSAddrListener<String , List<String>> getAddressListenerForPub(String groupID) {
 		// No listener is returned for either publish or subscribe; the subscribe variant below
 		// throws the same way.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public MultiModeNSAddrListener<String , List<String>> getAddressListenerForSub(String groupID) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
@@ -430,7 +420,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * @param groupId
 	 * @param hosts
 	 */
-	@Override
 	public void setInitServiceHostsForSub(String groupId, List<String> hosts) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
@@ -629,7 +618,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	/**
 	 * @param notifyClientConfig
 	 */
-	@Override
 	public void setReliableAsyncSendConfig(NotifyClientConfig notifyClientConfig) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
@@ -672,74 +660,60 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 	 * Per-group pool overloads throw whether or not groupID was ever added; they behave the same
 	 * as the global setters above.
 	 */
-	@Override
 	public synchronized void setCheckMessageTPCorePoolSize(String groupID, int checkMessageTPCorePoolSize) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized void setCheckMessageTPKeepAliveTime(String groupID, long checkMessageTPKeepAliveTime) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized void setCheckMessageTPMaximumPoolSize(String groupID, int checkMessageTPMaximumPoolSize) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized void setMessageTPCorePoolSize(String groupID, int messageTPCorePoolSize) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized void setMessageTPKeepAliveTime(String groupID, long messageTPKeepAliveTime) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized void setMessageTPMaximumPoolSize(String groupID, int messageTPMaximumPoolSize) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized int getCheckMessageTPCorePoolSize(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized long getCheckMessageTPKeepAliveTime(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized int getCheckMessageTPMaximumPoolSize(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized int getMessageTPCorePoolSize(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized long getMessageTPKeepAliveTime(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public synchronized int getMessageTPMaximumPoolSize(String groupId) {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void awaitReadyInterruptibly() throws InterruptedException {
 		// Declared to throw InterruptedException, but only the unchecked RuntimeException is ever
 		// thrown. The thread does not block, and its interrupt flag is left as it was.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void awaitReadyInterruptibly(long timeout, TimeUnit unit) throws InterruptedException {
 		// The timeout is not waited on. The call throws immediately for any timeout, including
 		// zero or negative.
@@ -769,48 +743,40 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public int getMessageTotalCount() {
 		// Message counters throw instead of reporting 0, so the total and remaining counts cannot
 		// be compared.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public int getRemainMessageCount() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public boolean isSuspendRaliableAsynTask() {
 		// Suspend, resume and the suspended query all throw, so no pairing of these calls changes
 		// or reveals task state.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void resumeReliableAsynTask() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void suspendRaliableAsynTask() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public NSAddressLoadMode getNSAddressLoadMode() {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void setNSAddressLoadMode(NSAddressLoadMode nsAddressLoadMode) {
 		// The load mode is not stored; getNSAddressLoadMode above throws rather than echoing it
 		// back.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void setServiceHostsPath(String serviceHostsPath) {
 		// The path is not read or checked, so an empty or null path fails the same way as a real
 		// one.
@@ -823,7 +789,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public List<Binding> getAllBindings(String groupId) {
 		// Throws even for a group with no bindings; no empty list is returned.
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
@@ -846,7 +811,6 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
 		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 
-	@Override
 	public void subscribeMessage(String groupId, String topic, String tags, boolean orderly, int msgStatus, int expiredTime) {
 		// msgStatus and expiredTime are not range-checked; every combination ends in the
 		// exception.
@@ -865,10 +829,52 @@ public class DefaultNotifyClient implements NotifyClient, INotifyClientEx {
         throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setMaxRetry(int maxRetry) {
         // Any maxRetry, including zero or negative, is rejected the same way.
         throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
+
+	@Override
+	public synchronized void addGroup(String groupId, String nsServerUrl, String appKey, String secretKey,
+			MessageListener msgListener, CheckMessageListener checkMessageListener, MessageProperties msgProps,
+			long waitDuration) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public String getNSServerURL(String groupID, String appKey) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public String getServerTagOfURL(String nsServerUrl) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public boolean isPublishTopicInited(String groupId) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public void resetServerTagUrls() {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public void subscribe(String groupId, String topic, String subExpression, boolean isBroadcast, int concurrentNum) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public void subscribe(String groupId, Map<String, Map<String, SubscriptMsgDetailInfo>> subscriptsMap) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+
+	@Override
+	public void subscribeAllMessages(String groupId, Map<String, Map<String, SubscriptMsgDetailInfo>> subscriptsMap,
+			List<Binding> bindRequests) {
+		throw new RuntimeException(new StringBuilder().append("com.taobao.notify.client.impl.DefaultNotifyClient was loaded by ").append(DefaultNotifyClient.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
 
 }

@@ -2,11 +2,7 @@ package com.taobao.notify.client.log;
 
 public enum ErrorCode {
 
-	/**
-	 * The lone semicolon ends an empty constant list. values() is empty and no ErrorCode exists,
-	 * so the instance methods below have no receiver.
-	 */
-	;
+	NotifyClient_Metadata_Failed, NotifyClient_Send_Message_Failed;
 
 	public int getErrorCode() {
 		throw new RuntimeException("com.taobao.notify.client.log.ErrorCode was loaded by " + ErrorCode.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");

@@ -163,6 +163,12 @@ public class NotifyGroup {
 				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
+	public String getAppName() {
+		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
+				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
+				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+	}
+
 
 	/**
 	 * The setters return Builder so calls can chain and end in build(). The constructor throws

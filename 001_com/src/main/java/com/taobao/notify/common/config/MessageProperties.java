@@ -3,9 +3,9 @@ package com.taobao.notify.common.config;
 import java.io.Serializable;
 
 /**
- * The constructor always throws, so no instance can be built this way. A subclass fails too,
- * because its constructor must call this one. Deserialization does not run this constructor, so an
- * instance may still appear that way, but all its methods throw as well.
+ * The size thresholds MessageConverter uses when it turns a message into its send form. The
+ * members about the maximum body size, deepCopyFrom and toString are still fake SDK members that
+ * throw a RuntimeException naming the class loader.
  */
 public class MessageProperties implements Serializable{
 
@@ -16,54 +16,39 @@ public class MessageProperties implements Serializable{
      */
     public static final int MAX_MSG_BODY_SIZE = 1048576;//消息、事件、指令大小不能超过1M
 
+    private int compressSize = 4 * 1024;
+    private int maxStringMessageSize = 4 * 1024;
+
+    /**
+     * Starts with the default thresholds, 4 KB each.
+     */
     public MessageProperties() {
-        throw new RuntimeException(new StringBuilder().append(MessageProperties.class.getName())
-            .append(" was loaded by ").append(MessageProperties.class.getClassLoader()).append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to ")
-            .append("http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
     }
 
+    /**
+     * A bytes body at least this long is compressed before it is sent.
+     */
     public int getCompressSize() {
-        throw new RuntimeException(new StringBuilder().append(MessageProperties.class.getName())
-            .append(" was loaded by ").append(MessageProperties.class.getClassLoader()).append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to ")
-            .append("http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
+        return compressSize;
     }
 
 
 
-    /**
-     * The argument is ignored and never stored, so getCompressSize never returns it.
-     */
     public void setCompressSize(final int compressSize) {
-        throw new RuntimeException(new StringBuilder().append(MessageProperties.class.getName())
-            .append(" was loaded by ").append(MessageProperties.class.getClassLoader()).append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to ")
-            .append("http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
+        this.compressSize = compressSize;
     }
-
-    public int getMaxStringMessageSize() {
-        throw new RuntimeException(new StringBuilder().append(MessageProperties.class.getName())
-            .append(" was loaded by ").append(MessageProperties.class.getClassLoader()).append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to ")
-            .append("http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
-    }
-
-
 
     /**
-     * The value is discarded. getMaxStringMessageSize throws instead of returning it.
+     * A string body longer than this many chars is sent as a BytesMessage.
      */
+    public int getMaxStringMessageSize() {
+        return maxStringMessageSize;
+    }
+
+
+
     public void setMaxStringMessageSize(final int maxStringMessageSize) {
-        throw new RuntimeException(new StringBuilder().append(MessageProperties.class.getName())
-            .append(" was loaded by ").append(MessageProperties.class.getClassLoader()).append(", it should be loaded by Pandora Container. ")
-            .append("Can not load this fake sdk class. please refer to ")
-            .append("http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-            .toString());
+        this.maxStringMessageSize = maxStringMessageSize;
     }
 
 

@@ -6,46 +6,31 @@ package com.taobao.notify.remotingclient.helper;
 public class ProcessStatus {
 
   /**
-   * The constructor throws, so not even an empty status object can be created from this class.
+   * A status starts as success; a processor reports failure with setSuccess(false) and a reason.
    */
+  private boolean success = true;
+
+  private String reason;
+
   public ProcessStatus() {
-    throw new RuntimeException(
-      "com.taobao.notify.remotingclient.helper.ProcessStatus was loaded by "
-        + ProcessStatus.class.getClassLoader()
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  /**
-   * isSuccess and setSuccess form a plain boolean accessor pair, and each one throws.
-   */
   public boolean isSuccess() {
-    throw new RuntimeException(
-      "com.taobao.notify.remotingclient.helper.ProcessStatus was loaded by "
-        + ProcessStatus.class.getClassLoader()
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return success;
   }
 
   public void setSuccess(boolean success) {
-    throw new RuntimeException(
-      "com.taobao.notify.remotingclient.helper.ProcessStatus was loaded by "
-        + ProcessStatus.class.getClassLoader()
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    this.success = success;
   }
 
   /**
-   * The reason is a String set separately from the success flag, and both accessors throw.
+   * The reason is a String set separately from the success flag.
    */
   public String getReason() {
-    throw new RuntimeException(
-      "com.taobao.notify.remotingclient.helper.ProcessStatus was loaded by "
-        + ProcessStatus.class.getClassLoader()
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return reason;
   }
 
   public void setReason(String reason) {
-    throw new RuntimeException(
-      "com.taobao.notify.remotingclient.helper.ProcessStatus was loaded by "
-        + ProcessStatus.class.getClassLoader()
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    this.reason = reason;
   }
 }

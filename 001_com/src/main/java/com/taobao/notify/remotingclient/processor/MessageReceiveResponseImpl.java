@@ -1,11 +1,11 @@
 package com.taobao.notify.remotingclient.processor;
 
 import com.taobao.notify.message.Message;
-import com.taobao.notify.remoting.core.command.ResponseStatus;
+import com.taobao.gecko.core.command.ResponseStatus;
 import com.taobao.notify.remoting.core.command.request.DeliverMessageCommand;
 import com.taobao.notify.remoting.core.command.response.MessageAckCommand;
 import com.taobao.notify.remoting.core.command.response.NotifyBooleanAckCommand;
-import com.taobao.notify.remoting.service.Connection;
+import com.taobao.gecko.service.Connection;
 import com.taobao.notify.remotingclient.MessageReceiveOutputResponse;
 import com.taobao.notify.remotingclient.logging.LoggingService;
 import com.taobao.notify.utils.LoggerPrefix;

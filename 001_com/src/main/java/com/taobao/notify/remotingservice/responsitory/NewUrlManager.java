@@ -210,6 +210,18 @@ public class NewUrlManager implements UrlManager {
 				NewUrlManager.class.getClassLoader()).append(
 				", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
+	public void updateTopicEventcodeClients(String nsServersTopicEventcode, Map<String, List<String>> newUrls) {
+		throw new RuntimeException(new StringBuilder().append(NewUrlManager.class.getName()).append(
+				" was loaded by ").append(
+				NewUrlManager.class.getClassLoader()).append(
+				", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
+	public void createTopicEventcodeClients(String nsServersTopicEventcode) {
+		throw new RuntimeException(new StringBuilder().append(NewUrlManager.class.getName()).append(
+				" was loaded by ").append(
+				NewUrlManager.class.getClassLoader()).append(
+				", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+	}
 	public void addSendCloseSubscriptionTask(String topic,
 			WrappedIOClient client) {
 		throw new RuntimeException(new StringBuilder().append(NewUrlManager.class.getName()).append(

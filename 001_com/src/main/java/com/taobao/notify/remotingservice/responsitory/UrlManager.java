@@ -94,4 +94,8 @@ public interface UrlManager {
     void onlineClient(boolean v);
 
     boolean isOnline();
+
+    void updateTopicEventcodeClients(String nsServersTopicEventcode, Map<String, List<String>> newUrls);
+
+    void createTopicEventcodeClients(String nsServersTopicEventcode);
 }

@@ -210,8 +210,8 @@ public class IndexFileManager {
 
             SortedKey midKey = new SortedKey(new BytesKey(opItem.getKey()));
             
-            // A match counts only when the record's op is 1.
-            if (sortedKey.compareTo(midKey) == 0 && opItem.getOp() == 1) {
+            // A match is returned whatever its op, so a delete record hides older files.
+            if (sortedKey.compareTo(midKey) == 0) {
                 return opItem;
             } else if (sortedKey.compareTo(midKey) > 0) { 
                 return binarySearch(byteBuffer, mid + 1, max, sortedKey);

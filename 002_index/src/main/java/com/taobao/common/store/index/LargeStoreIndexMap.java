@@ -150,7 +150,7 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
 
 
     public boolean containsKey(BytesKey key) {
-        return false;
+        return get(key) != null;
     }
 
 
@@ -220,7 +220,7 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
         }, 0, 1000, TimeUnit.MILLISECONDS);
     }
 
-    private void check() {
+    void check() {
         tryAppendToDisk();
         long nowTime = System.currentTimeMillis();
         // With the defaults, a merge happens at 10 files or after 300000 ms.
@@ -266,7 +266,7 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
     /**
      * The newest file is the base. Every other file is then aggregated in newest-first order, so
      * the newest record per key survives. Delete records gathered in delIndex are not written to
-     * the merged file.
+     * the merged file; every source file is removed, so no older record is left for them to hide.
      */
     public void combineIndexFiles() throws Exception {
         List<IndexFile> indexFiles = indexFileManager.getSortedIndexFiles();
@@ -308,7 +308,7 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
         try {
             indexFileManager.removeIndexFile(baseIndexFile);
             baseIndexFile.delete();
-            for (IndexFile indexFile : crossIndexs) {
+            for (IndexFile indexFile : indexFiles) {
                 indexFileManager.removeIndexFile(indexFile);
                 indexFile.delete();
             }

@@ -508,7 +508,6 @@ public class MessageStoreConfig extends DatasourceConfig {
 	/**
 	 * The logic name is the store name: "MessageStore4j" unless setStoreName was called.
 	 */
-	@Override
 	public String getLogicName() {
 		return this.getStoreName();
 	}

@@ -75,12 +75,12 @@ public class SendMetaDataCommand extends NotifyRequestCommand {
                     // one client affects all of them.
                     Map<String, String> clientBuildInfo = this.buildInfo;
 
-                    // Only group, name, description and app name are read back. The host name
-                    // written by encodeContent is not passed here, and the fourth argument is
-                    // always 1.
+                    // The message version is always 1; the self version is not sent.
                     ClientInfo clientInfo =
-                            new ClientInfo(serialClientInfo.getGroup(), serialClientInfo.getName(),
-                                serialClientInfo.getDescription(), 1, clientBuildInfo, serialClientInfo.getAppName());
+                            new ClientInfo(serialClientInfo.getAppName(), serialClientInfo.getGroup(),
+                                serialClientInfo.getHostName(), 1, clientBuildInfo, null);
+                    clientInfo.setName(serialClientInfo.getName());
+                    clientInfo.setDescription(serialClientInfo.getDescription());
                     this.clientInfoSet.add(clientInfo);
                 }
 

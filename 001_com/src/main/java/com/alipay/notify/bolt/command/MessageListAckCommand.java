@@ -1,0 +1,41 @@
+package com.alipay.notify.bolt.command;
+
+import com.taobao.notify.remoting.core.command.OpCode;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The server's answer to a SendMessageListCommand: one ack per message of the list, in the list's
+ * order. The body holds, for each message, a 4-byte length and the message id, then a 4-byte
+ * length and the server data.
+ */
+public class MessageListAckCommand extends NotifyResponseCommand {
+
+    private static final long             serialVersionUID = 1L;
+
+    private final List<MessageAckCommand> messageAckCommandList = new ArrayList<MessageAckCommand>();
+
+    /**
+     * Read off the wire; a null body gives an empty list.
+     */
+    MessageListAckCommand(OpCode opCode, int opaque, ResponseStatus responseStatus, byte[] body) {
+        super(opCode, opaque, responseStatus);
+        if (body != null) {
+            ByteBuffer buffer = ByteBuffer.wrap(body);
+            while (buffer.hasRemaining()) {
+                byte[] messageId = new byte[buffer.getInt()];
+                buffer.get(messageId);
+                byte[] serverData = new byte[buffer.getInt()];
+                buffer.get(serverData);
+                messageAckCommandList.add(new MessageAckCommand(opCode, opaque, responseStatus,
+                    serverData, messageId));
+            }
+        }
+    }
+
+    public List<MessageAckCommand> getMessageAckCommandList() {
+        return messageAckCommandList;
+    }
+}

@@ -1,0 +1,57 @@
+package com.alipay.notify.bolt.command;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.taobao.notify.remoting.core.codec.exception.NotifyCodecException;
+import com.taobao.notify.remoting.core.command.OpCode;
+import com.taobao.notify.remoting.core.command.protos.NotifyProtos;
+
+/**
+ * A response with only a status and an optional error text, which travels in the header as a
+ * protobuf ErrorMesssage, as in the netty protocol.
+ */
+public class NotifyBooleanAckCommand extends NotifyResponseCommand {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String      errorMsg;
+
+    public NotifyBooleanAckCommand(NotifyRequestCommand<?> request, ResponseStatus responseStatus,
+                                   String errorMsg) {
+        super(request, responseStatus);
+        this.errorMsg = errorMsg;
+    }
+
+    /**
+     * Read off the wire; a null header means no error text.
+     */
+    NotifyBooleanAckCommand(OpCode opCode, int opaque, ResponseStatus responseStatus, byte[] header) {
+        super(opCode, opaque, responseStatus);
+        if (header == null) {
+            this.errorMsg = null;
+        } else {
+            try {
+                NotifyProtos.ErrorMesssage errorMesssage = NotifyProtos.ErrorMesssage.parseFrom(header);
+                this.errorMsg = errorMesssage.hasErrorMessage() ? errorMesssage.getErrorMessage() : null;
+            } catch (InvalidProtocolBufferException e) {
+                throw new NotifyCodecException(e);
+            }
+        }
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    @Override
+    public boolean isBoolean() {
+        return true;
+    }
+
+    @Override
+    public byte[] getHeader() {
+        if (errorMsg == null) {
+            return null;
+        }
+        return NotifyProtos.ErrorMesssage.newBuilder().setErrorMessage(errorMsg).build().toByteArray();
+    }
+}

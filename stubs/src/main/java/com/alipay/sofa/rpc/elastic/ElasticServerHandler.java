@@ -1,0 +1,26 @@
+/* Stand-in for the maker's elastic RPC library (not published): holds the process-wide handler for incoming elastic calls. */
+package com.alipay.sofa.rpc.elastic;
+
+/**
+ * Stand-in: the handler is kept here; with no elastic RPC server, nothing calls it.
+ */
+public final class ElasticServerHandler {
+    private static final ElasticServerHandler instance = new ElasticServerHandler();
+
+    private volatile ElasticMsgHandler elasticMsgHandler;
+
+    private ElasticServerHandler() {
+    }
+
+    public static ElasticServerHandler getInstance() {
+        return instance;
+    }
+
+    public ElasticMsgHandler getElasticMsgHandler() {
+        return elasticMsgHandler;
+    }
+
+    public void setElasticMsgHandler(ElasticMsgHandler elasticMsgHandler) {
+        this.elasticMsgHandler = elasticMsgHandler;
+    }
+}
