@@ -1,5 +1,6 @@
 package com.taobao.notify.message;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -37,7 +38,7 @@ public class MessageConverterTest {
 		assertTrue(sent instanceof BytesMessage);
 		assertEquals(Message.CompressMode.ZLIBCompress, sent.getCompressMode());
 		assertEquals(Message.MessageClassType.StringMessage, sent.getOriginType());
-		assertTrue(((BytesMessage) sent).getBody().length < msg.getBody().getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+		assertTrue(((BytesMessage) sent).getBody().length < msg.getBody().getBytes(UTF_8).length);
 
 		Message back = sent.toProcessType();
 		assertTrue(back instanceof StringMessage);
@@ -58,7 +59,7 @@ public class MessageConverterTest {
 		Message sent = msg.toSendType(props());
 		assertTrue(sent instanceof BytesMessage);
 		assertEquals(Message.CompressMode.NoneCompress, sent.getCompressMode());
-		assertArrayEquals(msg.getBody().getBytes(java.nio.charset.StandardCharsets.UTF_8), ((BytesMessage) sent).getBody());
+		assertArrayEquals(msg.getBody().getBytes(UTF_8), ((BytesMessage) sent).getBody());
 		assertEquals(msg.getBody(), ((StringMessage) sent.toProcessType()).getBody());
 	}
 }

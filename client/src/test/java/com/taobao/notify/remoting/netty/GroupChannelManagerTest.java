@@ -10,7 +10,6 @@ import com.taobao.notify.remoting.netty.handler.NettyConnetManageHandler;
 import io.netty.bootstrap.Bootstrap;
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
-import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.channel.nio.NioEventLoopGroup;
@@ -59,7 +58,11 @@ public class GroupChannelManagerTest {
 						}
 					}).bind("127.0.0.1", 0).sync().channel();
 			Bootstrap client = new Bootstrap().group(loop).channel(NioSocketChannel.class)
-					.handler(new ChannelInboundHandlerAdapter());
+					.handler(new ChannelInitializer<Channel>() {
+						@Override
+						protected void initChannel(Channel ch) {
+						}
+					});
 			Channel[] clients = new Channel[3];
 			Channel[] served = new Channel[3];
 			for (int i = 0; i < 3; i++) {

@@ -82,7 +82,8 @@ public abstract class  AbstractRequestCallBack implements RequestCallBack {
     public BooleanAckCommand createComunicationErrorResponseCommand(
             Channel channel, Exception e, RequestCommand requestCommand) {
         // The message carries the exception's message plus its cause's message, if there is one.
-        StringBuilder sb = new StringBuilder(e.getMessage());
+        // An exception without a message, such as netty's ClosedChannelException, shows as "null".
+        StringBuilder sb = new StringBuilder(String.valueOf(e.getMessage()));
         
         if(e.getCause()!=null)
         	sb.append("\r\nRroot cause by:\r\n").append(e.getCause().getMessage());

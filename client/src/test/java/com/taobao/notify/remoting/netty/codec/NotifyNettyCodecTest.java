@@ -1,6 +1,7 @@
 package com.taobao.notify.remoting.netty.codec;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,7 +24,6 @@ import com.taobao.notify.remoting.core.command.request.SendMetaDataCommand;
 import com.taobao.notify.remoting.core.command.request.SendSubscriptionCommand;
 import com.taobao.notify.remoting.core.command.response.NotifyBooleanAckCommand;
 import com.taobao.notify.remoting.core.command.response.NotifyResponseCommand;
-import com.taobao.notify.remoting.core.command.response.NotifyRouterAckCommand;
 import com.taobao.notify.remoting.netty.handler.NettyConnetManageHandler;
 
 import io.netty.bootstrap.Bootstrap;
@@ -71,9 +71,7 @@ public class NotifyNettyCodecTest {
 										@Override
 										protected void channelRead0(ChannelHandlerContext ctx, NotifyRequestCommand request) {
 											received.add(request);
-											ctx.writeAndFlush(request instanceof SendSubscriptionCommand
-													? new NotifyRouterAckCommand(request, ResponseStatus.NO_ERROR, null)
-													: new NotifyBooleanAckCommand(request, ResponseStatus.NO_ERROR, null));
+											ctx.writeAndFlush(new NotifyBooleanAckCommand(request, ResponseStatus.NO_ERROR, null));
 										}
 									});
 						}
@@ -112,7 +110,6 @@ public class NotifyNettyCodecTest {
 				client.writeAndFlush(request).sync();
 			}
 			List<NotifyRequestCommand> decoded = new ArrayList<NotifyRequestCommand>();
-
 			for (NotifyRequestCommand request : sent) {
 				NotifyRequestCommand got = received.poll(5, TimeUnit.SECONDS);
 				assertSame(request.getClass(), got.getClass());
@@ -123,14 +120,16 @@ public class NotifyNettyCodecTest {
 				assertArrayEquals(request.getHeader(), got.getHeader());
 				assertArrayEquals(request.getBody(), got.getBody());
 				NotifyResponseCommand answer = answers.poll(5, TimeUnit.SECONDS);
-				assertSame(NotifyCommandFactory.newResponseCommand(request.getOpCode()).getClass(), answer.getClass());
+				assertSame(NotifyCommandFactory.newResponseCommand(request.getOpCode()).getClass(),
+						answer.getClass());
 				assertEquals(request.getOpaque(), answer.getOpaque());
 				assertEquals(ResponseStatus.NO_ERROR, answer.getResponseStatus());
 				decoded.add(got);
 			}
 			assertEquals("订单 créé", ((StringMessage) ((SendMessageCommand) decoded.get(0)).getMessage()).getBody());
-			assertEquals(bytes.getMessageIdString(), ((SendMessageCommand) decoded.get(1)).getMessage().getMessageIdString());
-			assertEquals(MessageCommitRollBackCommand.Status.ROLLBACK, ((MessageCommitRollBackCommand) decoded.get(3)).getStatus());
+			assertArrayEquals(bytes.getBody(), ((BytesMessage) ((SendMessageCommand) decoded.get(1)).getMessage()).getBody());
+			assertEquals(MessageCommitRollBackCommand.Status.ROLLBACK,
+					((MessageCommitRollBackCommand) decoded.get(3)).getStatus());
 			assertEquals(controlInfo.getClientInfoSet(), ((SendMetaDataCommand) decoded.get(4)).getClientInfoSet());
 			assertEquals("ORDERS:created", ((SendSubscriptionCommand) decoded.get(5)).getBindingString());
 			client.close().sync();
@@ -139,6 +138,65 @@ public class NotifyNettyCodecTest {
 		finally {
 			group.shutdownGracefully(0, 1, TimeUnit.SECONDS).sync();
 		}
+	}
+
+	@Test
+	public void aFrameArrivingInPiecesDecodesOnceWhole() {
+		ByteBuf frame = encode(new NotifyNettyRequestEncoder(), new SendSubscriptionCommand("ORDERS:created"));
+		EmbeddedChannel server = new EmbeddedChannel(new NotifyNettyWrapDecoder());
+		// a piece of the 12-byte frame head, then the head and part of the body, then the rest
+		assertFalse(server.writeInbound(frame.readRetainedSlice(5)));
+		assertFalse(server.writeInbound(frame.readRetainedSlice(10)));
+		assertTrue(server.writeInbound(frame));
+		assertEquals("ORDERS:created", ((SendSubscriptionCommand) server.readInbound()).getBindingString());
+		assertNull(server.readInbound());
+	}
+
+	@Test
+	public void anErrorStatusDecodesAsABooleanAckWithItsText() {
+		SendSubscriptionCommand request = new SendSubscriptionCommand("ORDERS:created");
+		EmbeddedChannel client = connected(new NotifyNettyResponseDecoder());
+		client.writeInbound(encode(new NotifyNettyResponseEncoder(),
+				new NotifyBooleanAckCommand(request, ResponseStatus.THREADPOOL_BUSY, "busy")));
+		NotifyResponseCommand answer = client.readInbound();
+		// a successful answer to a subscription would be a router ack
+		assertSame(NotifyBooleanAckCommand.class, answer.getClass());
+		assertEquals(ResponseStatus.THREADPOOL_BUSY, answer.getResponseStatus());
+		assertEquals("busy", ((NotifyBooleanAckCommand) answer).getErrorMsg());
+		assertEquals(request.getOpaque(), answer.getOpaque());
+	}
+
+	@Test
+	public void theWrapDecoderRoutesRequestsAndResponsesByTheirMagicByte() {
+		NotifyHeartBeatCommand heartBeat = new NotifyHeartBeatCommand();
+		EmbeddedChannel channel = connected(new NotifyNettyWrapDecoder());
+		channel.writeInbound(Unpooled.wrappedBuffer(encode(new NotifyNettyRequestEncoder(), heartBeat),
+				encode(new NotifyNettyResponseEncoder(),
+						new NotifyBooleanAckCommand(heartBeat, ResponseStatus.NO_ERROR, null)),
+				encode(new NotifyNettyRequestEncoder(), new SendSubscriptionCommand("ORDERS:created"))));
+		assertSame(NotifyHeartBeatCommand.class, channel.readInbound().getClass());
+		NotifyResponseCommand answer = channel.readInbound();
+		assertSame(NotifyBooleanAckCommand.class, answer.getClass());
+		assertEquals(heartBeat.getOpaque(), answer.getOpaque());
+		assertSame(SendSubscriptionCommand.class, channel.readInbound().getClass());
+	}
+
+	private static ByteBuf encode(ChannelHandler encoder, Object command) {
+		EmbeddedChannel channel = new EmbeddedChannel(encoder);
+		channel.writeOutbound(command);
+		return channel.readOutbound();
+	}
+
+	/**
+	 * The response decoder records the sender's IP address, which an embedded channel lacks.
+	 */
+	private static EmbeddedChannel connected(ChannelHandler decoder) {
+		return new EmbeddedChannel(decoder) {
+			@Override
+			protected SocketAddress remoteAddress0() {
+				return new InetSocketAddress("127.0.0.1", 8123);
+			}
+		};
 	}
 
 	private static <M extends Message> M fill(M message, Object body) {
