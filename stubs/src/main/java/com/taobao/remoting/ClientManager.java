@@ -6,13 +6,10 @@ import com.taobao.remoting.impl.ConnectionMetadata;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ClientManager {
 
 	private static final ClientManager INSTANCE = new ClientManager();
-
-	private final Map<String, ConnectionFactory> factories = new ConcurrentHashMap<String, ConnectionFactory>();
 
 	public static ClientManager getImpl() {
 		return INSTANCE;
@@ -34,9 +31,5 @@ public class ClientManager {
 	 * so there is nothing to close.
 	 */
 	public void closeEnsureNoReconnect(String appName, String url) {
-	}
-
-	public ConnectionFactory getConnectionFactory(String appName) {
-		return factories.computeIfAbsent(appName, name -> new ConnectionFactory());
 	}
 }

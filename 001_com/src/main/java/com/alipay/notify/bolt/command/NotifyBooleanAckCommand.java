@@ -21,23 +21,6 @@ public class NotifyBooleanAckCommand extends NotifyResponseCommand {
         this.errorMsg = errorMsg;
     }
 
-    /**
-     * Read off the wire; a null header means no error text.
-     */
-    NotifyBooleanAckCommand(OpCode opCode, int opaque, ResponseStatus responseStatus, byte[] header) {
-        super(opCode, opaque, responseStatus);
-        if (header == null) {
-            this.errorMsg = null;
-        } else {
-            try {
-                NotifyProtos.ErrorMesssage errorMesssage = NotifyProtos.ErrorMesssage.parseFrom(header);
-                this.errorMsg = errorMesssage.hasErrorMessage() ? errorMesssage.getErrorMessage() : null;
-            } catch (InvalidProtocolBufferException e) {
-                throw new NotifyCodecException(e);
-            }
-        }
-    }
-
     public String getErrorMsg() {
         return errorMsg;
     }
