@@ -1,8 +1,5 @@
 package com.alipay.notify.bolt.command;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.taobao.notify.remoting.core.codec.exception.NotifyCodecException;
-import com.taobao.notify.remoting.core.command.OpCode;
 import com.taobao.notify.remoting.core.command.protos.NotifyProtos;
 
 /**
