@@ -2,16 +2,12 @@ package com.taobao.notify.remoting.core.command.protos;
 
 import com.alibaba.common.lang.StringUtil;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.taobao.notify.message.BytesMessage;
 import com.taobao.notify.message.Message;
 import com.taobao.notify.message.MessageAccessor;
-import com.taobao.notify.message.StringMessage;
-import com.taobao.notify.remoting.core.codec.exception.NotifyCodecException;
-import com.taobao.notify.tools.FlagTranslator;
+import com.taobao.notify.remoting.core.command.OpCode;
+import com.taobao.notify.remoting.core.command.request.SendMessageCommand;
 import com.taobao.notify.tools.NotifyConstants;
 
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -66,63 +62,18 @@ public class ProtosHelper {
 	}
 
 	/**
-	 * Rebuilds a message from a serialized MessageHeader and the raw body. A null header is read as
-	 * an empty one; a null body leaves the message body unset. The flag in the header picks
-	 * StringMessage or BytesMessage and, for a string message, the charset of the body.
+	 * Rebuilds a message from a serialized MessageHeader and the raw body, the way
+	 * SendMessageCommand decodes them. A null header is read as an empty one; a null body leaves
+	 * the message body unset.
 	 */
 	public static Message constructMessageFromBuffers(byte[] header, byte[] body) {
-		NotifyProtos.MessageHeader msgHeader;
-		try {
-			msgHeader = header == null ? NotifyProtos.MessageHeader.getDefaultInstance()
-					: NotifyProtos.MessageHeader.parseFrom(header);
-		} catch (InvalidProtocolBufferException e) {
-			throw new NotifyCodecException(e);
+		SendMessageCommand command = new SendMessageCommand(OpCode.SEND_MESSAGE);
+		command.setHeader(header == null ? new byte[0] : header);
+		if (body != null) {
+			command.setBody(body);
 		}
-		byte[] msgId = msgHeader.getId().toByteArray();
-		int flag = msgHeader.getFlag();
-		Message message = null;
-		switch (FlagTranslator.getConcreteType(flag)) {
-		case StringMessage:
-			message = new StringMessage(msgId);
-			if (body != null) {
-				try {
-					((StringMessage) message).setBody(new String(body, FlagTranslator.getCharset(flag).toString()));
-				} catch (UnsupportedEncodingException e) {
-					throw new NotifyCodecException(e);
-				}
-			}
-			break;
-		case BytesMessage:
-			message = new BytesMessage(msgId);
-			if (body != null) {
-				((BytesMessage) message).setBody(body);
-			}
-			break;
-		default:
-			throw new NotifyCodecException(new IllegalArgumentException("Unsupported message flag," + flag));
-		}
-		MessageAccessor.setFlag(message, flag);
-		message.setTopic(msgHeader.getTopic());
-		message.setMessageType(msgHeader.getMessageType());
-		message.setGroupId(msgHeader.getGroupId());
-		message.setCommitted(msgHeader.getCommitted());
-		message.setTimeToLive(msgHeader.getTimeToLive());
-		message.setDLQTime(msgHeader.getDlqTime());
-		message.setPostTimeout(msgHeader.getPostTimeout());
-		MessageAccessor.setVersion(message, msgHeader.getVersion());
-		message.setPostDelayTime(msgHeader.getPostDelayTime());
-		message.setPublisherHostName(msgHeader.getPublisherHostName());
-		message.setPriority(msgHeader.getPriority());
-		MessageAccessor.setBornTime(message, msgHeader.getBornTime());
-		if (msgHeader.getUserDefinedPropertiesCount() > 0) {
-			MessageAccessor.setUserDefinedProperties(message,
-					constructMapFromEntryList(msgHeader.getUserDefinedPropertiesList()));
-		}
-		MessageAccessor.setReplyId(message, msgHeader.getReplyId());
-		MessageAccessor.setReplyToTopic(message, msgHeader.getReplyToTopic());
-		MessageAccessor.setReplyToMessageType(message, msgHeader.getReplyToMessageType());
-		MessageAccessor.setReplyWhenDeliveredGroups(message, split(msgHeader.getReplyWhenDelivered()));
-		return message;
+		command.decodeContent();
+		return command.getMessage();
 	}
 
 	/**
