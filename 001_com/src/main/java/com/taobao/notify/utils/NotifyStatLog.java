@@ -40,14 +40,7 @@ public class NotifyStatLog {
 	 */
 	public static void addStatValue2(String appName, String key1, String key2, String key3, long value) {
 		String key = appName + "," + key1 + "," + key2 + "," + key3;
-		AtomicLong[] stat = stats.get(key);
-		if (stat == null) {
-			AtomicLong[] created = new AtomicLong[] { new AtomicLong(), new AtomicLong() };
-			stat = stats.putIfAbsent(key, created);
-			if (stat == null) {
-				stat = created;
-			}
-		}
+		AtomicLong[] stat = stats.computeIfAbsent(key, k -> new AtomicLong[] { new AtomicLong(), new AtomicLong() });
 		stat[0].incrementAndGet();
 		stat[1].addAndGet(value);
 	}

@@ -154,42 +154,17 @@ public class IndexFile {
     }
 
     /**
-     * Reads the file's records in order from its own read-only view. Files are never changed
-     * through an iterator, so remove is not supported.
+     * Reads the file's records in order, as InnerIndexFileIterator does.
      */
-    class IndexFileIterator implements Iterator {
-        private final ByteBuffer readBuffer;
-        private int record = 0;
-
+    class IndexFileIterator extends InnerIndexFileIterator {
         public IndexFileIterator(com.taobao.common.store.index.IndexFile file) {
-            this.readBuffer = file.getReadOnlyBuffer();
-        }
-
-        @Override
-        public Object next() {
-            return nextItem();
-        }
-
-        @Override
-        public boolean hasNext() {
-            return record < size;
-        }
-
-        @Override
-        public void remove() {
-            throw new UnsupportedOperationException("index files are read-only");
-        }
-
-        public OpItem nextItem() {
-            OpItem item = new OpItem();
-            item.parse(readBuffer);
-            record++;
-            return item;
+            super(file);
         }
     }
 
     /**
-     * Like IndexFileIterator, but needs no enclosing IndexFile.
+     * Reads the file's records in order from its own read-only view, so iterators do not disturb
+     * each other. Files are never changed through an iterator, so remove is not supported.
      */
     static class InnerIndexFileIterator implements Iterator {
         private final ByteBuffer readBuffer;
