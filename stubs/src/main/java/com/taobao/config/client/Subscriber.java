@@ -10,9 +10,18 @@ public class Subscriber {
     }
 
     /**
-     * Stand-in: there is no config server here, so the observer is only kept and never receives data.
+     * The observer gets the data already published for the dataId, if any, and each later change.
      */
     public void setDataObserver(SubscriberDataObserver dataObserver) {
         this.dataObserver = dataObserver;
+        SubscriberRegistrar.push(this);
+    }
+
+    SubscriberDataObserver getDataObserver() {
+        return dataObserver;
+    }
+
+    String getDataId() {
+        return registration.getDataId();
     }
 }

@@ -11,6 +11,10 @@ public class SubscriberRegistration {
         this.dataId = dataId;
     }
 
+    public String getDataId() {
+        return dataId;
+    }
+
     public void setCacheable(boolean cacheable) {
         this.cacheable = cacheable;
     }

@@ -13,6 +13,10 @@ public class SubscriberRegistration {
         this.dataId = dataId;
     }
 
+    public String getDataId() {
+        return dataId;
+    }
+
     public void setScope(ScopeEnum scope) {
         this.scope = scope;
     }
