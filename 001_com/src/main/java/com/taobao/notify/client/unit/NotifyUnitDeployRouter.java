@@ -5,6 +5,7 @@ import com.ali.unit.rule.RouterObserver;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -76,10 +77,9 @@ public class NotifyUnitDeployRouter {
         Map<String, List<String>> map = doFilter(nsIps);
         logger.info("getAllUnitNSIps, map value is :" + map.toString());
         // Index 1 gets the center unit's addresses and index 0 every other unit's. The center
-        // entry is removed before the loop so it is not counted twice. The center unit must have
-        // at least one address in nsIps, otherwise map.get yields null for addAll.
+        // entry is removed before the loop so it is not counted twice.
         List<String>[] returnArray = new List[] { new ArrayList<String>(), new ArrayList<String>() };
-        returnArray[1].addAll(map.get(router.getCenterUnit()));
+        returnArray[1].addAll(map.getOrDefault(router.getCenterUnit(), Collections.<String> emptyList()));
         map.remove(router.getCenterUnit());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             returnArray[0].addAll(entry.getValue());
@@ -100,9 +100,9 @@ public class NotifyUnitDeployRouter {
         List<String>[] returnArray = new List[] { new ArrayList<String>(), new ArrayList<String>() };
         // Center and current unit addresses both go to index 1; every remaining unit goes to index
         // 0.
-        returnArray[1].addAll(map.get(router.getCenterUnit()));
+        returnArray[1].addAll(map.getOrDefault(router.getCenterUnit(), Collections.<String> emptyList()));
         map.remove(router.getCenterUnit());
-        returnArray[1].addAll(map.get(router.getCurrentUnit()));
+        returnArray[1].addAll(map.getOrDefault(router.getCurrentUnit(), Collections.<String> emptyList()));
         map.remove(router.getCurrentUnit());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             returnArray[0].addAll(entry.getValue());
@@ -122,7 +122,7 @@ public class NotifyUnitDeployRouter {
         logger.error("getSameUnitNSIps, map value is :" + map.toString());
         List<String>[] returnArray = new List[] { new ArrayList<String>(), new ArrayList<String>() };
         // Index 0 is the current unit only; index 1 holds all other units, center included.
-        returnArray[0].addAll(map.get(router.getCurrentUnit()));
+        returnArray[0].addAll(map.getOrDefault(router.getCurrentUnit(), Collections.<String> emptyList()));
         map.remove(router.getCurrentUnit());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             returnArray[1].addAll(entry.getValue());
@@ -143,7 +143,7 @@ public class NotifyUnitDeployRouter {
         List<String>[] returnArray = new List[] { new ArrayList<String>(), new ArrayList<String>() };
         // The same split as getAllUnitNSIps but with the indices swapped: the center unit is at
         // index 0.
-        returnArray[0].addAll(map.get(router.getCenterUnit()));
+        returnArray[0].addAll(map.getOrDefault(router.getCenterUnit(), Collections.<String> emptyList()));
         map.remove(router.getCenterUnit());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             returnArray[1].addAll(entry.getValue());
