@@ -67,6 +67,10 @@ public class ThreadPoolPropertiesChangedListener implements PropertyChangeListen
 				log.info(LogPrefix + "需要更改属性的ThreadPoolExecutor:" + list);
 				for(ThreadPoolExecutor t : list) {
 					ThreadPoolConfig config = (ThreadPoolConfig)evt.getNewValue();
+					// A core size above the old maximum is refused: the maximum goes first then.
+					if(config.getCorePoolSize() > t.getMaximumPoolSize()) {
+						t.setMaximumPoolSize(config.getMaxPoolSize());
+					}
 					t.setCorePoolSize(config.getCorePoolSize());
 					// Uses seconds, the same unit the ManagedThreadPoolExecutor constructor uses.
 					t.setKeepAliveTime(config.getKeepAliveTime() ,TimeUnit.SECONDS);

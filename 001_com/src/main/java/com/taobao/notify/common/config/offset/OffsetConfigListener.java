@@ -28,8 +28,8 @@ public class OffsetConfigListener extends AbstractConfigListener<OffsetConfig> {
     @Override
     public void verify() {
 
-        DatasourceConfig config = getConfigObject().getDatasourceConfig();
         aasert(getConfigObject() != null, "OffsetConfig == null");
+        DatasourceConfig config = getConfigObject().getDatasourceConfig();
 
         aasert(config != null, "DatasourceConfig == null");
 
