@@ -1,18 +1,22 @@
 package com.taobao.notify.statistics;
 
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * No executor is ever held or read; every method throws a RuntimeException whose message names the
- * class loader of this class.
+ * Keeps the managed thread pools by name. Reading them back through the MBean is left to the
+ * container: those members throw a RuntimeException whose message names the class loader of this
+ * class.
  */
 public class ThreadPoolExplorer implements ThreadPoolExplorerMBean {
-    
-    
+
+    private static final ThreadPoolExplorer instance = new ThreadPoolExplorer();
+
+    private final ConcurrentMap<String, ThreadPoolExecutor> threadPools = new ConcurrentHashMap<String, ThreadPoolExecutor>();
+
     public static ThreadPoolExplorer getInstance() {
-    	throw new RuntimeException(new StringBuilder("com.taobao.notify.statistics.ThreadPoolExplorer").append(" was loaded by ")
-    			.append(ThreadPoolExplorer.class.getClassLoader())
-    			.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return instance;
     }
 
 
@@ -29,13 +33,10 @@ public class ThreadPoolExplorer implements ThreadPoolExplorerMBean {
 
 
     /**
-     * The executor is not registered or referenced here, so it stays reachable only through the
-     * caller.
+     * A repeated name replaces the earlier pool.
      */
     public void addThreadPool(String name, ThreadPoolExecutor executor) {
-    	throw new RuntimeException(new StringBuilder("com.taobao.notify.statistics.ThreadPoolExplorer").append(" was loaded by ")
-    			.append(ThreadPoolExplorer.class.getClassLoader())
-    			.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        threadPools.put(name, executor);
     }
 
     @Override

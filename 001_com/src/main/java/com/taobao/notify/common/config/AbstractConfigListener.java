@@ -1,7 +1,10 @@
 package com.taobao.notify.common.config;
 
+import java.beans.Introspector;
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Map;
@@ -10,46 +13,25 @@ import java.util.Set;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Every constructor and method in this class throws a RuntimeException, so it carries no
- * configuration behaviour of its own. A subclass constructor must call this constructor, so no
- * instance of any subclass can ever be created.
+ * Holds one configuration module: its config object, and the listeners told of each attribute
+ * pushed to it. The other members still throw a RuntimeException naming the class loader: the
+ * container supplies the full class.
  */
 public abstract class AbstractConfigListener<E extends Serializable> implements ConfigListener<E> {
 
-	/**
-	 * No code shown here assigns this field. The constructor throws before any subclass could set
-	 * it.
-	 */
 	protected PropertyChangeSupport propertyChangeSupport;
 
-	/**
-	 * This constructor always throws. Any `new` on a subclass therefore fails before the
-	 * subclass's own field initialisers or constructor body run.
-	 */
-	protected AbstractConfigListener() {
-		// The message names the class loader that loaded this class, so the wrong loader can be
-		// identified from the stack trace. A bootstrap loader reports as null, and
-		// StringBuilder.append then writes the text "null".
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
+	private volatile E configObject;
 
+	protected AbstractConfigListener() {
+		propertyChangeSupport = new PropertyChangeSupport(this);
 	}
 
 	/**
-	 * The getter and setter both throw, so the generic type E is never stored or returned here.
+	 * The module's settings, as the container's config controller last set them.
 	 */
 	public E getConfigObject() {
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
-
+		return configObject;
 	}
 
 	/**
@@ -77,13 +59,7 @@ public abstract class AbstractConfigListener<E extends Serializable> implements 
 	}
 
 	public void setConfigObject(E configObject) {
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
-
+		this.configObject = configObject;
 	}
 
 	/**
@@ -121,17 +97,10 @@ public abstract class AbstractConfigListener<E extends Serializable> implements 
 	}
 
 	/**
-	 * Adding and removing listeners throws for every argument, including a null listener or a null
-	 * property name, because no argument is inspected.
+	 * The listener is told of every attribute pushed through updateAttribute.
 	 */
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
-
+		propertyChangeSupport.addPropertyChangeListener(listener);
 	}
 
 	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
@@ -165,17 +134,26 @@ public abstract class AbstractConfigListener<E extends Serializable> implements 
 	}
 
 	/**
-	 * The single-attribute and map forms behave the same. An empty or null map still throws, and
-	 * nothing is applied before the exception.
+	 * Writes the named property of the config object, where it has one, then tells the listeners
+	 * of the change with the module name as the event's source. A name the config object does not
+	 * hold, such as a pool or cache that only its listener knows, is passed on all the same.
 	 */
 	public void updateAttribute(String name, Object value) {
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
-
+		Object oldValue = null;
+		E config = configObject;
+		if (config != null) {
+			try {
+				for (PropertyDescriptor property : Introspector.getBeanInfo(config.getClass()).getPropertyDescriptors()) {
+					if (property.getName().equals(name) && property.getWriteMethod() != null) {
+						oldValue = property.getReadMethod() == null ? null : property.getReadMethod().invoke(config);
+						property.getWriteMethod().invoke(config, value);
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalArgumentException("can not set " + name + " of " + getModuleName(), e);
+			}
+		}
+		propertyChangeSupport.firePropertyChange(new PropertyChangeEvent(getModuleName(), name, oldValue, value));
 	}
 
 	public void updateAttributes(Map<String, ? extends Object> attributes) {
@@ -289,10 +267,6 @@ public abstract class AbstractConfigListener<E extends Serializable> implements 
 
 	}
 
-	/**
-	 * Both aasert overloads throw whatever the condition is, so a true condition does not pass
-	 * silently.
-	 */
 	protected void aasert(boolean condition) {
 		throw new RuntimeException(new StringBuilder()
 				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
@@ -303,14 +277,13 @@ public abstract class AbstractConfigListener<E extends Serializable> implements 
 
 	}
 
+	/**
+	 * Refuses a configuration that fails verify: throws IllegalArgumentException with the message.
+	 */
 	protected void aasert(boolean condition, String message) {
-		throw new RuntimeException(new StringBuilder()
-				.append("com.taobao.notify.common.config.AbstractConfigListener was loaded by ")
-				.append(AbstractConfigListener.class.getClassLoader())
-				.append(
-						", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.")
-				.toString());
-
+		if (!condition) {
+			throw new IllegalArgumentException(message);
+		}
 	}
 
 	public String getConfigFilePath() {

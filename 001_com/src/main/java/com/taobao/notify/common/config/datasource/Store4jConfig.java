@@ -1,61 +1,48 @@
 package com.taobao.notify.common.config.datasource;
 
 /**
- * Every member of this subclass throws, including the constructor. No Store4jConfig instance can
- * be created and no setting here is ever stored.
+ * The settings of a file store. hashCode and equals throw a RuntimeException naming the class
+ * loader, as the container supplies the full class.
  */
 public class Store4jConfig extends DatasourceConfig {
-	
+    private String storeName;
+    private String path;
+    private boolean enableLRUIndex;
+    private boolean forceToDisk;
+
     public Store4jConfig() {
-        // The implicit DatasourceConfig constructor runs before this throw, so the superclass
-        // constructor's effects have already occurred when the exception propagates.
-        if (true) {
-            throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
-        }
     }
 
-    /**
-     * The store name getter throws rather than returning null, so a null check at the call site is
-     * never reached.
-     */
     public String getStoreName() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        return storeName;
     }
 
     public void setStoreName(String storeName) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        this.storeName = storeName;
     }
 
-    /**
-     * The path accessors throw on both read and write. A path passed to setPath is discarded, and
-     * no default path is returned.
-     */
     public String getPath() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        return path;
     }
 
     public void setPath(String path) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        this.path = path;
     }
 
-    /**
-     * Both boolean flags, LRU index and force-to-disk, throw on read and write. No false default
-     * is ever returned.
-     */
     public boolean isEnableLRUIndex() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        return enableLRUIndex;
     }
 
     public void setEnableLRUIndex(boolean enableLRUIndex) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        this.enableLRUIndex = enableLRUIndex;
     }
 
     public boolean isForceToDisk() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        return forceToDisk;
     }
 
     public void setForceToDisk(boolean forceToDisk) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.datasource.Store4jConfig was loaded by ").append(Store4jConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.").toString());
+        this.forceToDisk = forceToDisk;
     }
 
     /**

@@ -2,59 +2,59 @@ package com.taobao.notify.common.config.server;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 /**
- * All constructors and methods throw a RuntimeException. The low and high water marks and the
- * cache type are never stored or read, and no ordering between the two marks is checked.
+ * The water marks of one cache, pushed to CachePropertiesChangedListener. No ordering between the
+ * two marks is checked. equals and hashCode throw a RuntimeException naming the class loader, as
+ * the container supplies the full class.
  */
 public class CacheInfo implements Serializable {
+    private CacheType cacheType;
+    private int lowWaterMark;
+    private int highWaterMark;
+
     public CacheInfo() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
     /**
-     * The first argument is a CacheType, which declares no constants, so null is the only value a
-     * caller can pass. The constructor throws before any of its three arguments is examined.
+     * CacheType declares no constants, so the type can only be null.
      */
     public CacheInfo(CacheType cacheType, int lowWaterMark, int highWaterMark) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.cacheType = cacheType;
+        this.lowWaterMark = lowWaterMark;
+        this.highWaterMark = highWaterMark;
     }
     
     public int getLowWaterMark() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return lowWaterMark;
     }
 
     public void setLowWaterMark(int lowWaterMark) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.lowWaterMark = lowWaterMark;
     }
 
     public int getHighWaterMark() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return highWaterMark;
     }
 
     public void setHighWaterMark(int highWaterMark) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.highWaterMark = highWaterMark;
     }
 
-    /**
-     * Even if it could return, this type could only hold null, because CacheType declares no
-     * constants.
-     */
     public CacheType getCacheType() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return cacheType;
     }
 
     public void setCacheType(CacheType cacheType) {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.cacheType = cacheType;
     }
 
 
-    /**
-     * toString, equals and hashCode all throw. String concatenation or any hash-based collection
-     * use would raise the same message rather than produce a value.
-     */
     @Override
     public String toString() {
-        throw new RuntimeException(new StringBuilder("com.taobao.notify.common.config.server.CacheInfo was loaded by ").append(CacheInfo.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
     }
 
     @Override

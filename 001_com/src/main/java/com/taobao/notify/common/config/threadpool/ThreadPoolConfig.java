@@ -2,26 +2,28 @@ package com.taobao.notify.common.config.threadpool;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 /**
- * Every member throws a RuntimeException naming the loader that defined this class. The class is
- * Serializable, so deserialization skips this constructor; Java runs only the no-arg constructor
- * of the first non-serializable superclass, here Object. An instance can therefore still exist
- * that way, and each call on it throws. The serial version id is computed from the class
- * structure, because none is declared, so adding or removing a member changes it.
+ * The sizes of one thread pool, pushed to ThreadPoolPropertiesChangedListener; the keep-alive time
+ * is in seconds. Its other members throw a RuntimeException naming the loader that defined this
+ * class, as the container supplies the full class. No serial version id is declared, so it is
+ * computed from the class structure.
  */
 public class ThreadPoolConfig implements Serializable {
+    private int corePoolSize;
+    private int maxPoolSize;
+    private int maxQueueSize;
+    private long keepAliveTime;
+
     public ThreadPoolConfig() {
         super();
-        // This throws after super(), so new never returns and no subclass can be constructed
-        // either.
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     @Override
     public String toString() {
-        // String concatenation and logging that format an instance call this method, so they fail
-        // with the same exception.
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
     }
 
     /**
@@ -32,27 +34,27 @@ public class ThreadPoolConfig implements Serializable {
     }
 
     public int getCorePoolSize() {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return corePoolSize;
     }
 
     public void setCorePoolSize(int corePoolSize) {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.corePoolSize = corePoolSize;
     }
 
     public int getMaxPoolSize() {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return maxPoolSize;
     }
 
     public void setMaxPoolSize(int maxPoolSize) {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.maxPoolSize = maxPoolSize;
     }
 
     public int getMaxQueueSize() {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return maxQueueSize;
     }
 
     public void setMaxQueueSize(int maxQueueSize) {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.maxQueueSize = maxQueueSize;
     }
 
     /**
@@ -64,11 +66,11 @@ public class ThreadPoolConfig implements Serializable {
     }
 
     public long getKeepAliveTime() {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return keepAliveTime;
     }
 
     public void setKeepAliveTime(long keepAliveTime) {
-        throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfig was loaded by " + ThreadPoolConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.keepAliveTime = keepAliveTime;
     }
 
     /**

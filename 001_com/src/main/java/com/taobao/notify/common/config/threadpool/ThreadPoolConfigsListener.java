@@ -7,25 +7,25 @@ import com.taobao.notify.common.config.AbstractConfigListener;
  */
 public class ThreadPoolConfigsListener extends AbstractConfigListener<ThreadPoolConfigs> {
     /**
-     * Never assigned here. The constructor always throws, so no instance can exist to store, and
-     * getInstance does not read this field.
+     * Created by the first getInstance call.
      */
     public static ThreadPoolConfigsListener instance = null;
 
+    private static final String MODULE_NAME = "threadPoolConfigs";
+
     public ThreadPoolConfigsListener() {
-      // Every member of this class throws. The message includes the class loader that actually
-      // loaded the class, so the failure shows which loader picked it up instead of the container
-      // the text names.
-      throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfigsListener was loaded by " + ThreadPoolConfigsListener.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    public static ThreadPoolConfigsListener getInstance() {
-      throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfigsListener was loaded by " + ThreadPoolConfigsListener.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    public static synchronized ThreadPoolConfigsListener getInstance() {
+        if (instance == null) {
+            instance = new ThreadPoolConfigsListener();
+        }
+        return instance;
     }
 
     @Override
     public String getModuleName() {
-      throw new RuntimeException("com.taobao.notify.common.config.threadpool.ThreadPoolConfigsListener was loaded by " + ThreadPoolConfigsListener.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return MODULE_NAME;
     }
 
     @Override
