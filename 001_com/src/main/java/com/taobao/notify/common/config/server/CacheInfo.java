@@ -2,9 +2,6 @@ package com.taobao.notify.common.config.server;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
 /**
  * The water marks of one cache, pushed to CachePropertiesChangedListener. No ordering between the
  * two marks is checked. equals and hashCode throw a RuntimeException naming the class loader, as
@@ -54,7 +51,7 @@ public class CacheInfo implements Serializable {
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return "CacheInfo[cacheType=" + cacheType + ",lowWaterMark=" + lowWaterMark + ",highWaterMark=" + highWaterMark + "]";
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.taobao.notify.common.config.threadpool;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
 /**
  * The sizes of one thread pool, pushed to ThreadPoolPropertiesChangedListener; the keep-alive time
  * is in seconds. Its other members throw a RuntimeException naming the loader that defined this
@@ -23,7 +20,8 @@ public class ThreadPoolConfig implements Serializable {
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        return "ThreadPoolConfig[corePoolSize=" + corePoolSize + ",maxPoolSize=" + maxPoolSize + ",maxQueueSize="
+                + maxQueueSize + ",keepAliveTime=" + keepAliveTime + "]";
     }
 
     /**
