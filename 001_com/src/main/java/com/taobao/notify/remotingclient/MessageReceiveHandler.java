@@ -156,7 +156,7 @@ public class MessageReceiveHandler {
             } catch (RejectedExecutionException e) {
             	if (task != null) {
             	    nonRejected = false;
-					rejectedChannels.add(task.getMark());
+					if (task.getMark() != null) rejectedChannels.add(task.getMark());
             		logger.error("Rejected channel=" + task.getMark());
             	}
             	responseOutPut.response(ResponseResult.THREADPOOL_BUSY, null);

@@ -1,6 +1,7 @@
 package com.taobao.notify.client.manager;
 
 import com.taobao.notify.clientinfo.ClientInfo;
+import com.taobao.notify.common.AppNameUtil;
 import com.taobao.notify.common.config.MessageProperties;
 import com.taobao.notify.remotingclient.CheckMessageListener;
 import com.taobao.notify.remotingclient.MessageListener;
@@ -8,27 +9,40 @@ import com.taobao.notify.remotingclient.MessageListener;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Every constructor and method of this class and its Builder always throws a RuntimeException
- * naming the class and its loader. Because both constructors throw, no NotifyGroup or Builder can
- * exist, and the getters, setters and init cannot be reached on an instance.
+ * One group of a client: its id, name and description, its listeners and pools, built through
+ * Builder. init, getClientInfo and Builder.setThreadPoolExecutor still throw a RuntimeException
+ * naming the class and its loader. The application name is the one AppNameUtil holds.
  */
 public class NotifyGroup {
 
+	private final String groupId;
+	private final String name;
+	private final String description;
+	private MessageListener msgListener;
+	private CheckMessageListener checkMsgListener;
+	private ThreadPoolExecutor deliverMessageWorkTP;
+	private ThreadPoolExecutor checkMessageWorkTP;
+	private MessageProperties messageProperties;
+	private long waitForConnTime;
+	private boolean cacheable;
+
 	
-	/**
-	 * No Builder can be constructed, so the only argument a caller can pass is null, and this
-	 * throws regardless.
-	 */
 	public NotifyGroup(Builder builder) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.groupId = builder.groupId;
+		this.name = builder.groupName;
+		this.description = builder.groupDescription;
+		this.msgListener = builder.msgListener;
+		this.checkMsgListener = builder.checkMsgListener;
+		this.deliverMessageWorkTP = builder.deliverMessageWorkTP;
+		this.checkMessageWorkTP = builder.checkMessageWorkTP;
+		this.messageProperties = builder.messageProperties;
+		this.waitForConnTime = builder.waitForConnTime;
+		this.cacheable = builder.cacheable;
 	}
 
 
 	/**
-	 * Throws before doing anything; a caller that constructs and then calls init never gets past
-	 * construction.
+	 * Throws before doing anything.
 	 */
 	public void init() {
 		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
@@ -44,192 +58,153 @@ public class NotifyGroup {
 
 
 	public String getGroupId() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return groupId;
 	}
 
 
 	public String getName() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return name;
 	}
 
 
 	public String getDescription() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return description;
 	}
 
 
-	/**
-	 * Getter and setter pairs below throw alike, so a value set can never be read back.
-	 */
 	public MessageListener getMsgListener() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return msgListener;
 	}
 
 
 	public void setMsgListener(MessageListener msgListener) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.msgListener = msgListener;
 	}
 
 
 	public CheckMessageListener getCheckMsgListener() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return checkMsgListener;
 	}
 
 
 	public ThreadPoolExecutor getDeliverMessageWorkTP() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return deliverMessageWorkTP;
 	}
 
 
 	public void setDeliverMessageWorkTP(ThreadPoolExecutor deliverMessageWorkTP) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.deliverMessageWorkTP = deliverMessageWorkTP;
 	}
 
 
 	public void setCheckMsgListener(CheckMessageListener checkMsgListener) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.checkMsgListener = checkMsgListener;
 	}
 
 
 	public long getWaitForConnTime() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return waitForConnTime;
 	}
 
 
 	public void setWaitForConnTime(long waitForConnTime) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.waitForConnTime = waitForConnTime;
 	}
 
 
 	public MessageProperties getMessageProperties() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return messageProperties;
 	}
 
 
 	public void setMessageProperties(MessageProperties messageProperties) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.messageProperties = messageProperties;
 	}
 
 
 	public ThreadPoolExecutor getCheckMessageWorkTP() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return checkMessageWorkTP;
 	}
 
 
 	public void setCheckMessageWorkTP(ThreadPoolExecutor checkMessageWorkTP) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.checkMessageWorkTP = checkMessageWorkTP;
 	}
 
 
 	public void setCacheable(boolean cacheable) {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.cacheable = cacheable;
 	}
 
 	public boolean isCacheable() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return cacheable;
 	}
 
 	public String getAppName() {
-		throw new RuntimeException(NotifyGroup.class.getName()+" was loaded by "
-				+NotifyGroup.class.getClassLoader()+", it should be loaded by Pandora Container. "
-				+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return AppNameUtil.getAppName();
 	}
 
 
 	/**
-	 * The setters return Builder so calls can chain and end in build(). The constructor throws
-	 * first, so no chain gets past new Builder(...).
+	 * The setters return Builder so calls can chain and end in build().
 	 */
 	public static class Builder {
-		
+
+		private final String groupId;
+		private final String groupName;
+		private final String groupDescription;
+		private MessageListener msgListener;
+		private CheckMessageListener checkMsgListener;
+		private ThreadPoolExecutor deliverMessageWorkTP;
+		private ThreadPoolExecutor checkMessageWorkTP;
+		private MessageProperties messageProperties;
+		private long waitForConnTime;
+		private boolean cacheable;
 	
-		/**
-		 * Throws for any arguments, null or not.
-		 */
 		public Builder(String groupId, String groupName, String groupDescription) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.groupId = groupId;
+			this.groupName = groupName;
+			this.groupDescription = groupDescription;
 		}
 
 	
 		
 		public Builder setCheckMessageWorkTP(
 				ThreadPoolExecutor checkMessageWorkTP) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.checkMessageWorkTP = checkMessageWorkTP;
+			return this;
 		}
 
 
 		public Builder setDeliverMessageWorkTP(
 				ThreadPoolExecutor deliverMessageWorkTP) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.deliverMessageWorkTP = deliverMessageWorkTP;
+			return this;
 		}
 
 		public Builder setMsgListener(MessageListener msgListener) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.msgListener = msgListener;
+			return this;
 		}
 
 
 		public Builder setCheckMsgListener(
 				CheckMessageListener checkMsgListener) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.checkMsgListener = checkMsgListener;
+			return this;
 		}
 
 
 		public Builder setMessageProperties(
 				MessageProperties messageProperties) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.messageProperties = messageProperties;
+			return this;
 		}
 
 
 		public Builder setWaitForConnTime(long waitForConnTime) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.waitForConnTime = waitForConnTime;
+			return this;
 		}
 
 
@@ -244,18 +219,12 @@ public class NotifyGroup {
 		}
 		
 		public Builder setCacheable(boolean cacheable) {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			this.cacheable = cacheable;
+			return this;
 		}
 
-		/**
-		 * Never returns a NotifyGroup; it throws like the rest of the Builder.
-		 */
 		public NotifyGroup build() {
-			throw new RuntimeException(NotifyGroup.Builder.class.getName()+" was loaded by "
-					+NotifyGroup.Builder.class.getClassLoader()+", it should be loaded by Pandora Container. "
-					+"Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+			return new NotifyGroup(this);
 		}
 
 	}

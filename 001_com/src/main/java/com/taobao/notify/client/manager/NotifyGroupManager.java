@@ -3,25 +3,22 @@ package com.taobao.notify.client.manager;
 import com.taobao.notify.clientinfo.ClientInfo;
 import com.taobao.notify.common.config.MessageProperties;
 
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Only the method signatures here are meant to be used, for compiling. At runtime the container is
- * expected to supply the working class, so loading this copy fails on first use.
+ * The groups of a client. At runtime the container supplies the working class; in this copy only
+ * the constructor, addGroup, getGroup and containsGroup work, and the other members throw.
  */
 public class NotifyGroupManager {
 
     /**
-     * The constructor always throws, so no instance can be built through it, not even a subclass
-     * instance, since its constructor must call this one.
+     * The groups of this client by group id.
      */
+    private final Map<String, NotifyGroup> groups = new ConcurrentHashMap<String, NotifyGroup>();
+
     public NotifyGroupManager() {
-        // The message includes the class loader that actually loaded this copy, which shows where
-        // it came from. String concatenation prints a null loader as "null".
-        throw new RuntimeException("com.taobao.notify.client.manager.NotifyGroupManager was loaded by "
-                + NotifyGroupManager.class.getClassLoader()
-                + ", "
-                + "it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     
@@ -50,11 +47,7 @@ public class NotifyGroupManager {
     }
     
     public void addGroup(NotifyGroup notifyGroup){
-        throw new RuntimeException("com.taobao.notify.client.manager.NotifyGroupManager was loaded by "
-                + NotifyGroupManager.class.getClassLoader()
-                + ", "
-                + "it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        groups.put(notifyGroup.getGroupId(), notifyGroup);
     }
     
     public NotifyGroup removeGroup(String groupId){ 
@@ -65,18 +58,12 @@ public class NotifyGroupManager {
     }
     
     public NotifyGroup getGroup(String groupId){ 
-        throw new RuntimeException("com.taobao.notify.client.manager.NotifyGroupManager was loaded by "
-                + NotifyGroupManager.class.getClassLoader()
-                + ", "
-                + "it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.");       
+        return groups.get(groupId);
     }
     
 
     public boolean containsGroup(String groupId){ 
-        throw new RuntimeException("com.taobao.notify.client.manager.NotifyGroupManager was loaded by "
-                + NotifyGroupManager.class.getClassLoader()
-                + ", "
-                + "it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.");   
+        return groups.containsKey(groupId);
     }
     
 

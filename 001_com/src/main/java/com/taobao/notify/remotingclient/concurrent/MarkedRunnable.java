@@ -1,25 +1,24 @@
 package com.taobao.notify.remotingclient.concurrent;
 
 /**
- * Abstract, and its only constructor throws, so every subclass constructor fails at its super()
- * call and no marked task can exist.
+ * A task carrying a mark, e.g. the channel it came from.
  */
 public abstract class MarkedRunnable implements Runnable {
 
+	private Integer mark;
+
 	public MarkedRunnable() {
-		throw new RuntimeException("com.taobao.notify.remotingclient.concurrent.MarkedRunnable was loaded by " + MarkedRunnable.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
 	/**
-	 * The mark is an Integer, not an int, so it could be null, but here the getter and setter both
-	 * throw.
+	 * The mark is an Integer, not an int: null until one is set.
 	 */
 	public Integer getMark() {
-		throw new RuntimeException("com.taobao.notify.remotingclient.concurrent.MarkedRunnable was loaded by " + MarkedRunnable.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return mark;
 	}
 
 	public void setMark(Integer mark) {
-		throw new RuntimeException("com.taobao.notify.remotingclient.concurrent.MarkedRunnable was loaded by " + MarkedRunnable.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		this.mark = mark;
 	}
 
 }

@@ -2,24 +2,39 @@ package com.taobao.notify.remotingclient.logging;
 
 import com.taobao.notify.message.Message;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 import javax.management.Notification;
 import javax.management.NotificationListener;
 
-// Stub that refuses to run outside the Pandora container.
+import org.apache.log4j.Logger;
+
+// Stub that refuses to run outside the Pandora container, but for getInstance, logMessage and the
+// four-argument logResult.
 public class LoggingService implements NotificationListener {
 
+    private static final LoggingService instance = new LoggingService();
+
+    private static final Logger messageLog = Logger.getLogger(LoggerInit.LOG_NAME_RECORD_MESSAGE);
+
+    private static final Logger resultLog = Logger.getLogger(LoggerInit.LOG_NAME_RECORD_RESULT);
+
+    private final AtomicLong logIds = new AtomicLong();
+
     /**
-     * The only factory shown, and it throws, so no LoggingService can be obtained through it.
+     * The one service of this process.
      */
     public static LoggingService getInstance() {
-        throw new RuntimeException(new StringBuilder().append("com.taobao.notify.remotingclient.logging.LoggingService was loaded by ").append(LoggingService.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return instance;
     }
 
     /**
-     * Throws before returning a log id, so callers never receive one to pass into logResult.
+     * Records the message under a new log id and returns that id, to be passed into logResult.
      */
     public String logMessage(Message message) {
-        throw new RuntimeException(new StringBuilder().append("com.taobao.notify.remotingclient.logging.LoggingService was loaded by ").append(LoggingService.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        String id = String.valueOf(logIds.incrementAndGet());
+        messageLog.info(id + " " + message.toStringWithoutBody());
+        return id;
     }
 
     public void logResult(String logId, Message message, Object result) {
@@ -27,11 +42,10 @@ public class LoggingService implements NotificationListener {
     }
 
     /**
-     * Behaves like the three-argument overload. The Throwable is neither logged nor rethrown, and
-     * only the loader message is thrown.
+     * Records what came of the message logged under logId, with the failure that came with it.
      */
     public void logResult(String logId, Message message, Object result, Throwable e) {
-        throw new RuntimeException(new StringBuilder().append("com.taobao.notify.remotingclient.logging.LoggingService was loaded by ").append(LoggingService.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        resultLog.info(logId + " " + message.getMessageIdString() + " " + result, e);
     }
 
     /**
