@@ -2,7 +2,8 @@
 package com.alipay.sofa.rpc.elastic;
 
 /**
- * Stand-in: the handler is kept here; with no elastic RPC server, nothing calls it.
+ * Stand-in: the handler is kept here for the elastic RPC server to call; there is no such server
+ * here, so only a host program (an example) calls it.
  */
 public final class ElasticServerHandler {
     private static final ElasticServerHandler instance = new ElasticServerHandler();
