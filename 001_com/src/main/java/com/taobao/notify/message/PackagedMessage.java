@@ -2,38 +2,28 @@ package com.taobao.notify.message;
 
 import com.taobao.notify.common.config.MessageProperties;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Every constructor and method here throws RuntimeException with the same message, and no member
- * holds state. The class keeps the public shape of a packaged message so callers compile against
- * it, but no call can succeed when an ordinary class loader loads it. Each member has its own copy
- * of the message text, so any edit to it must be repeated in all of them to keep the reports
- * alike.
+ * Several messages sent in one request: the package has an id of its own and holds the messages in
+ * the order they were added. Every member other than the no-argument constructor, addMessage and
+ * getMessageList is still a fake SDK member that throws RuntimeException with the same message.
+ * Each has its own copy of the message text, so any edit to it must be repeated in all of them to
+ * keep the reports alike.
  */
 public class PackagedMessage extends Message
 {
-    /**
-     * Construction always fails, so normal code never obtains an instance. A subclass cannot get
-     * one either, because its constructor must run this one first. So no instance method below can
-     * be reached through plain construction.
-     */
+    private List<Message> messageList = new ArrayList<Message>();
+
     public PackagedMessage()
     { 
-        // The loader is joined into the text so the report shows which loader picked up this
-        // class. If that was the bootstrap loader, getClassLoader returns null and the text reads
-        // "was loaded by null".
-        throw new RuntimeException("com.taobao.notify.message.PackagedMessage was loaded by "
-                + PackagedMessage.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     /**
-     * This fails the same way as the no-argument constructor. The body array is never read, so a
-     * null or empty array makes no difference.
+     * This throws before the body array is read, so a null or empty array makes no difference.
      */
     public PackagedMessage(byte[] body)
     {
@@ -44,15 +34,12 @@ public class PackagedMessage extends Message
     }
 
     /**
-     * addMessage, removeMessage and the list methods below throw before touching their arguments.
-     * Null, duplicate or empty input behaves exactly like valid input.
+     * removeMessage and the list methods below other than getMessageList throw before touching
+     * their arguments.
      */
     public void addMessage(Message message)
     {
-        throw new RuntimeException("com.taobao.notify.message.PackagedMessage was loaded by "
-                + PackagedMessage.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        messageList.add(message);
     }
 
     public void removeMessage(Message message)
@@ -84,15 +71,11 @@ public class PackagedMessage extends Message
     }
 
     /**
-     * No list is kept. getMessageList and getMessageListSize never return, so callers cannot treat
-     * an empty list or a size of zero as a default.
+     * The list itself, not a copy.
      */
     public List<Message> getMessageList()
     {
-        throw new RuntimeException("com.taobao.notify.message.PackagedMessage was loaded by "
-                + PackagedMessage.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return messageList;
     }
 
     public void setMessageList(List<Message> messageList)

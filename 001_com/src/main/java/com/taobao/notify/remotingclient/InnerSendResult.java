@@ -2,217 +2,135 @@ package com.taobao.notify.remotingclient;
 
 import com.taobao.notify.remotingservice.WrappedIOClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Every constructor and method of this class throws a RuntimeException, and the class declares no
- * fields. sendMessage(Message, boolean) in NotifyClientAPI and NotifyManager declares this as its
- * result type.
+ * The result of one send through a WrappedIOClient: success, the error text, the client it went
+ * through, its SendResultType, and one SendResultMessageInfo (message id and server data) per
+ * message sent. sendMessage(Message, boolean) in NotifyClientAPI and NotifyManager declares this as
+ * its result type.
  */
 public class InnerSendResult {
+	private String acceptMessageHost;
+	private boolean success;
+	private Object model;
+	private String errorMessage;
+	private WrappedIOClient remotingClient;
+	private SendResultType sendResultType;
+	private final List<SendResultMessageInfo> sendResultMessageInfos = new ArrayList<SendResultMessageInfo>();
+
 	public InnerSendResult(){
-		// The message joins the class name and getClassLoader(). When the bootstrap loader defined
-		// the class, that call returns null and the text reads "was loaded by null".
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 	}
 	
-	/**
-	 * Throws before anything is read, so no host string is ever returned.
-	 */
 	public String getAcceptMessageHost() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return acceptMessageHost;
 	}
 
-	/**
-	 * Throws before the argument is looked at, so null and non-null values fail alike.
-	 */
 	public void setAcceptMessageHost(String acceptMessageHost) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.acceptMessageHost = acceptMessageHost;
 	}
 
-	/**
-	 * Both success accessors throw, so success cannot be read or written through this class.
-	 */
 	public boolean isSuccess() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return success;
 	}
 
 	public void setSuccess(boolean success) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.success = success;
 	}
 
 	/**
-	 * Typed as Object, so callers would need a cast; the call throws first in any case.
+	 * Typed as Object, so callers need a cast.
 	 */
 	public Object getModel() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return model;
 	}
 
 	public void setModel(Object model) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.model = model;
 	}
 
 	public String getErrorMessage() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return errorMessage;
 	}
 
 	public void setErrorMessage(String errorMessage) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.errorMessage = errorMessage;
 	}
 
 	/**
-	 * The WrappedIOClient getter and setter throw too; no client reference is held, since there
-	 * are no fields.
+	 * The client the message went through.
 	 */
 	public WrappedIOClient getRemotingClient() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return remotingClient;
 	}
 
 	public void setRemotingClient(WrappedIOClient remotingClient) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.remotingClient = remotingClient;
 	}
 
 	/**
-	 * msgId and serviceData mirror the messageId and serverData properties of
-	 * SendResultMessageInfo below. This call throws without recording either.
+	 * msgId and serviceData become the messageId and serverData of a new SendResultMessageInfo at
+	 * the end of the list.
 	 */
 	public void addSendResultMessageInfo(String msgId, byte[] serviceData) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		SendResultMessageInfo info = new SendResultMessageInfo();
+		info.setMessageId(msgId);
+		info.setServerData(serviceData);
+		sendResultMessageInfos.add(info);
 	}
 	
-	/**
-	 * Clearing throws too, so this call never produces an empty list.
-	 */
 	public void clearSendResultMessageInfo(){
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		sendResultMessageInfos.clear();
 	}
 
 	/**
-	 * Indexed read paired with getSendResultMessageInfoSize. It throws before i is examined, so a
-	 * negative or too-large index gives the same RuntimeException, not IndexOutOfBoundsException.
+	 * Indexed read paired with getSendResultMessageInfoSize, in the order the entries were added.
 	 */
 	public String getMessageId(int i) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return sendResultMessageInfos.get(i).getMessageId();
 	}
 
-	/**
-	 * Same index pattern as getMessageId(int); the byte array is never returned.
-	 */
 	public byte[] getServerData(int i) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return sendResultMessageInfos.get(i).getServerData();
 	}
 
-	/**
-	 * Throws, so the size cannot bound a loop over the indexed reads.
-	 */
 	public int getSendResultMessageInfoSize() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return sendResultMessageInfos.size();
 	}
 
-	/**
-	 * The SendResultType getter and setter both throw, whatever the argument.
-	 */
 	public SendResultType getSendResultType() {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		return sendResultType;
 	}
 
 	public void setSendResultType(SendResultType sendResultType) {
-		throw new RuntimeException(new StringBuilder().append(InnerSendResult.class.getName())
-				.append(" was loaded by ").append(InnerSendResult.class.getClassLoader())
-				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-				.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+		this.sendResultType = sendResultType;
 	}
 
 	/**
-	 * Static nested class, so it needs no enclosing InnerSendResult; its constructor throws all
-	 * the same.
+	 * One sent message: its id and the server data that later commits or rolls it back.
 	 */
 	public static class SendResultMessageInfo {
+		private String messageId;
+		private byte[] serverData;
+
 		public SendResultMessageInfo(){
-			throw new RuntimeException(new StringBuilder().append(SendResultMessageInfo.class.getName())
-					.append(" was loaded by ").append(SendResultMessageInfo.class.getClassLoader())
-					.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-					.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
 		}
 		
 		public String getMessageId() {
-			throw new RuntimeException(new StringBuilder().append(SendResultMessageInfo.class.getName())
-					.append(" was loaded by ").append(SendResultMessageInfo.class.getClassLoader())
-					.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-					.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+			return messageId;
 		}
 
 		public void setMessageId(String messageId) {
-			throw new RuntimeException(new StringBuilder().append(SendResultMessageInfo.class.getName())
-					.append(" was loaded by ").append(SendResultMessageInfo.class.getClassLoader())
-					.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-					.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+			this.messageId = messageId;
 		}
 
-		/**
-		 * The byte array is neither copied nor stored, since the call throws first.
-		 */
 		public byte[] getServerData() {
-			throw new RuntimeException(new StringBuilder().append(SendResultMessageInfo.class.getName())
-					.append(" was loaded by ").append(SendResultMessageInfo.class.getClassLoader())
-					.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-					.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+			return serverData;
 		}
 
 		public void setServerData(byte[] serverData) {
-			throw new RuntimeException(new StringBuilder().append(SendResultMessageInfo.class.getName())
-					.append(" was loaded by ").append(SendResultMessageInfo.class.getClassLoader())
-					.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. ")
-					.append("please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+			this.serverData = serverData;
 		}
 	}
 }

@@ -2,48 +2,54 @@ package com.taobao.notify.transferobject;
 
 import java.io.Serializable;
 
+/**
+ * The broker's answer to a sent message: whether it took it, the error text if not, and the server
+ * data that later commits or rolls it back. hashCode and equals are still fake SDK members that
+ * throw a RuntimeException naming the class loader.
+ */
 public class MessageResponse implements Serializable {
 
-    /**
-     * Every constructor and method throws a RuntimeException whose text includes this class's
-     * loader. If getClassLoader returns null for the bootstrap loader, the text reads "loaded by
-     * null". Deserialization bypasses this constructor, so an instance can still arrive that way,
-     * but every accessor on it throws.
-     */
+    private boolean success;
+
+    private String errorMsg;
+
+    private int version;
+
+    private byte[] serverData;
+
     public MessageResponse() {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     public boolean isSuccess() {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return success;
     }
 
     public void setSuccess(boolean success) {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.success = success;
     }
 
     public String getErrorMsg() {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return errorMsg;
     }
 
     public void setErrorMsg(String errorMsg) {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.errorMsg = errorMsg;
     }
 
     public int getVersion() {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return version;
     }
 
     public void setVersion(int version) {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.version = version;
     }
 
     public byte[] getServerData() {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return serverData;
     }
 
     public void setServerData(byte[] serverData) {
-        throw new RuntimeException("com.taobao.notify.transferobject.MessageResponse was loaded by " + MessageResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.serverData = serverData;
     }
     
     /**

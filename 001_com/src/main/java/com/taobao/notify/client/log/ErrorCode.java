@@ -24,7 +24,7 @@ public enum ErrorCode {
 	}
 
 	public String toString() {
-		throw new RuntimeException("com.taobao.notify.client.log.ErrorCode was loaded by " + ErrorCode.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+		return name();
 	}
 
 	/**

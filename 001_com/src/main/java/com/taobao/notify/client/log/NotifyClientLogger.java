@@ -38,10 +38,10 @@ public class NotifyClientLogger {
     }
 
     /**
-     * logger() throws instead of returning, so no Logger is ever produced here.
+     * The library's logger for error-coded lines.
      */
     public static Logger logger() {
-    	throw new RuntimeException("com.taobao.notify.client.log.NotifyClientLogger was loaded by " + NotifyClientLogger.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    	return new Logger(NotifyClientLogger.class.getName());
     }
 
 	/**
