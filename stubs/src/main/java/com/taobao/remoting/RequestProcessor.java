@@ -26,9 +26,10 @@ public interface RequestProcessor<T> {
 	Executor getExecutor();
 
 	/**
-	 * Where a processor writes its reply. The code here only passes it around; no member of it is
-	 * called, so none is declared.
+	 * Where a processor writes its reply.
 	 */
 	interface AppResponseOutput {
+
+		void write(Object response);
 	}
 }
