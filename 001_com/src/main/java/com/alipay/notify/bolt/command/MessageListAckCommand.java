@@ -18,6 +18,15 @@ public class MessageListAckCommand extends NotifyResponseCommand {
     private final List<MessageAckCommand> messageAckCommandList = new ArrayList<MessageAckCommand>();
 
     /**
+     * The server's answer to a list request: the acks of its messages.
+     */
+    public MessageListAckCommand(NotifyRequestCommand<?> request, ResponseStatus responseStatus,
+                                 List<MessageAckCommand> messageAckCommandList) {
+        super(request, responseStatus);
+        this.messageAckCommandList.addAll(messageAckCommandList);
+    }
+
+    /**
      * Read off the wire; a null body gives an empty list.
      */
     MessageListAckCommand(OpCode opCode, int opaque, ResponseStatus responseStatus, byte[] body) {
