@@ -1,4 +1,4 @@
-/* Stand-in for the maker's zone-routing client library (not published): the deployment mode of this process. */
+/* Stand-in for the maker's zone-routing client library (not published): the deployment mode of this process, read from the system property "zone.mode". */
 package com.alipay.routeclient;
 
 public final class ConstantsStrategy {
@@ -7,9 +7,10 @@ public final class ConstantsStrategy {
     }
 
     /**
-     * Stand-in: no zone configuration is ever loaded here, so this process is not in zone mode.
+     * Stand-in: there is no zone configuration here, so the host sets the system property "zone.mode" to
+     * "true" for zone mode; unset, this process is not in zone mode.
      */
     public static boolean isZoneMode() {
-        return false;
+        return Boolean.getBoolean("zone.mode");
     }
 }

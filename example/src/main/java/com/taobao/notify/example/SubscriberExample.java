@@ -14,6 +14,7 @@ import com.alipay.remoting.RemotingContext;
 import com.alipay.remoting.msg.AbstractMessageRemotingProcessor;
 import com.alipay.remoting.msg.RequestCommand;
 import com.alipay.sofa.rpc.elastic.ElasticServerHandler;
+import com.alipay.zoneclient.util.ZoneClientUtil;
 import com.taobao.gecko.service.Connection;
 import com.taobao.notify.client.manager.NotifyGroup;
 import com.taobao.notify.client.manager.NotifyGroupManager;
@@ -31,6 +32,7 @@ import com.taobao.notify.remoting.netty.codec.NotifyNettyWrapDecoder;
 import com.taobao.notify.remoting.netty.utils.NotifyCommandFactoryUtil;
 import com.taobao.notify.remotingclient.CheckMessageListener;
 import com.taobao.notify.remotingclient.MessageListener;
+import com.taobao.notify.remotingclient.MessageListenerAsync;
 import com.taobao.notify.remotingclient.MessageReceiveHandler;
 import com.taobao.notify.remotingclient.MessageStatus;
 import com.taobao.notify.remotingclient.processor.MessageReceiveResponseImpl;
@@ -49,6 +51,8 @@ import io.netty.channel.socket.nio.NioServerSocketChannel;
 import io.netty.channel.socket.nio.NioSocketChannel;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -58,15 +62,17 @@ import java.util.concurrent.TimeUnit;
  * The subscriber side: the container's part (thread pools, a group manager with a stock group that
  * receives orders and a payment group that answers checks of half-sent payments, the bolt
  * processors, handing each command to its processor as the bolt framework would, the elastic RPC
- * server's call, and the gecko processor's answer over a netty connection) and the broker's part
- * (post timeout, server data, the commands and the pipeline that decodes the ack). Each answer is
- * printed.
+ * server's call, the gecko processor's answer over a netty connection, and zone mode with a published
+ * zone layout, whose elastic deliveries are forwarded to another zone) and the broker's part (post
+ * timeout, server data, the commands and the pipeline that decodes the ack). Each answer is printed.
  */
 public class SubscriberExample {
 
 	private static final String STOCK = "G-shop-stock";
 
 	private static final String PAYMENTS = "G-shop-payments";
+
+	private static final String WALLET = "G-shop-wallet";
 
 	public static void main(String[] args) throws Exception {
 		ThreadPoolExecutor deliverPool = pool();
@@ -109,8 +115,11 @@ public class SubscriberExample {
 		System.out.println("elastic reply from " + reply.getHostName() + ": " + reply.getResult());
 
 		deliverOverNetty(new MessageReceiveHandler(groups, deliverPool, false), order("order 1004: 3 pencils"));
+		ThreadPoolExecutor walletPool = pool();
+		deliverToZones(walletPool);
 		deliverPool.shutdown();
 		checkPool.shutdown();
+		walletPool.shutdown();
 		System.out.println("done");
 	}
 
@@ -130,9 +139,59 @@ public class SubscriberExample {
 		return message;
 	}
 
+	/**
+	 * Zone mode: the zone layout puts this process in rzone RZ01 (zone group GZ-A), RZ02 in GZ-B and RZ03 in
+	 * GZ-A; for the eid "shop" user 2088001 goes to RZ02 and user 2088003 to RZ03; wallet deliveries are
+	 * elastic. The wallet group's async listener gives the eid when asked. This JVM plays RZ02's elastic
+	 * server, so the forwarded copy reaches the same listener, marked as routed.
+	 */
+	private static void deliverToZones(ThreadPoolExecutor walletPool) throws InterruptedException {
+		System.setProperty("zone.mode", "true");
+		ZoneClientUtil.publish("RZ01", Map.of("RZ01", "GZ-A", "RZ02", "GZ-B", "RZ03", "GZ-A"),
+				List.of("RZ01", "RZ02", "RZ03"), Map.of("shop", Map.of("2088001", "RZ02", "2088003", "RZ03")),
+				List.of(List.of("MSGBROKER", WALLET, "ORDERS", "created")), List.of());
+		NotifyGroupManager groups = new NotifyGroupManager();
+		groups.addGroup(new NotifyGroup.Builder(WALLET, "wallet", "pays orders").setMsgListener(
+				new MessageListenerAsync() {
+					public Object preReceive(Message message, MessageStatus status) {
+						if (Boolean.TRUE.equals(status.getContext("^need_eid_context$"))) {
+							status.setContext("^eid_context$", "shop");
+						}
+						return null;
+					}
+
+					public void receiveMessage(Message message, MessageStatus status) {
+						String order = ((StringMessage) message).getBody();
+						System.out.println("wallet listener received " + message.getMessageIdString() + " \"" + order
+								+ "\" " + (message.propertyExists("^elasticRouted$") ? "forwarded from RZ01" : "in RZ01"));
+						if (order.contains("frozen")) {
+							status.setRollbackOnly();
+							status.setReason("wallet frozen for " + order);
+						}
+					}
+
+					public void postReceive(Message message, MessageStatus status, boolean retry) {
+					}
+				}).build());
+		DeliverMessageProcessor walletProcessor = new DeliverMessageProcessor(groups, walletPool, false);
+		print(process(walletProcessor, deliver(zoned(order("payment 2001: 30.00"), "2088001"), WALLET)));
+		print(process(walletProcessor, deliver(zoned(order("payment 2002: wallet frozen"), "2088001"), WALLET)));
+		print(process(walletProcessor, deliver(zoned(order("payment 2003: 12.50"), "2088003"), WALLET)));
+		System.clearProperty("zone.mode");
+	}
+
+	private static Message zoned(Message message, String zoneUid) {
+		message.setStringProperty("zoneUid", zoneUid);
+		return message;
+	}
+
 	/** The bolt delivery as it is read off the wire. */
 	private static DeliverMessageCommand deliver(Message message) {
-		return new DeliverMessageCommand(overTheWire(new DeliverRawMessageCommand(message, STOCK),
+		return deliver(message, STOCK);
+	}
+
+	private static DeliverMessageCommand deliver(Message message, String group) {
+		return new DeliverMessageCommand(overTheWire(new DeliverRawMessageCommand(message, group),
 				new DeliverRawMessageCommand(OpCode.DELIVER_RAW_MESSAGE)));
 	}
 

@@ -3,7 +3,8 @@ package com.alipay.sofa.rpc.elastic;
 
 /**
  * Stand-in: the handler is kept here for the elastic RPC server to call; there is no such server
- * here, so only a host program (an example) calls it.
+ * here, so {@link com.alipay.sofa.rpc.elastic.api.ElasticClient} (playing each zone's server) or a host
+ * program calls it.
  */
 public final class ElasticServerHandler {
     private static final ElasticServerHandler instance = new ElasticServerHandler();
