@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.apache.commons.lang.SerializationUtils;
 
@@ -39,25 +38,22 @@ public final class ElasticClient {
         if (handler == null) {
             throw new IllegalStateException("stand-in: no elastic server handler in zone " + zone);
         }
-        final AtomicBoolean answered = new AtomicBoolean();
+        // The timeout task is cancelled by the reply or the exception; cancel() is true only for the first
+        // of the three, so the callback is answered once.
         final TimerTask timeoutTask = new TimerTask() {
             public void run() {
-                if (answered.compareAndSet(false, true)) {
-                    callback.onAppResponse(null, ACTION);
-                }
+                callback.onAppResponse(null, ACTION);
             }
         };
         timeouts.schedule(timeoutTask, timeout);
         try {
             handler.handleMsg(SerializationUtils.clone((Serializable) message), response -> {
-                if (answered.compareAndSet(false, true)) {
-                    timeoutTask.cancel();
+                if (timeoutTask.cancel()) {
                     callback.onAppResponse(SerializationUtils.clone((Serializable) response), ACTION);
                 }
             }, (Map<String, Object>) SerializationUtils.clone(new HashMap<String, Object>(context)));
         } catch (RuntimeException e) {
-            if (answered.compareAndSet(false, true)) {
-                timeoutTask.cancel();
+            if (timeoutTask.cancel()) {
                 callback.onAppException(e, ACTION);
             }
         }
