@@ -92,6 +92,8 @@ public class BoltUrlManager implements UrlManager {
 
     private ClientConfig                        clientConfig = new ClientConfig();
 
+    private final Thread                        shutdownHook;
+
     public BoltUrlManager(NotifyGroupManager notifyGroupManager, int connectionCount,
                           ThreadPoolExecutor deliverMessageWorkTP,
                           ThreadPoolExecutor checkMessageWorkTP, boolean async) {
@@ -99,9 +101,9 @@ public class BoltUrlManager implements UrlManager {
         this.connectionCount = connectionCount;
         this.init(deliverMessageWorkTP, checkMessageWorkTP, async);
 
-        // Every instance registers its own hook, which keeps this manager reachable for the JVM's
-        // lifetime. The hook is added after init, so ioClientFactory is already set when it runs.
-        Runtime.getRuntime().addShutdownHook(new Thread() {
+        // Every instance registers its own hook, which keeps this manager reachable until close
+        // removes it. The hook is added after init, so ioClientFactory is already set when it runs.
+        this.shutdownHook = new Thread() {
 
             @Override
             public void run() {
@@ -116,7 +118,8 @@ public class BoltUrlManager implements UrlManager {
                 }
                 log.warn(LogPrefix + "logging out, done...");
             }
-        });
+        };
+        Runtime.getRuntime().addShutdownHook(shutdownHook);
     }
 
     /**
@@ -140,6 +143,11 @@ public class BoltUrlManager implements UrlManager {
     public void close() {
         if (log.isInfoEnabled()) {
             log.info(LogPrefix + "......close connection......");
+        }
+        try {
+            Runtime.getRuntime().removeShutdownHook(shutdownHook);
+        } catch (IllegalStateException e) {
+            // The JVM is already shutting down; the hook can no longer be removed.
         }
 
         // Topic and topic-eventcode clients are closed through closeClients first, so url
@@ -235,8 +243,8 @@ public class BoltUrlManager implements UrlManager {
         for (String url : copyUrls) {
 
             synchronized(groupsOfTopic){
-                // The lock only serializes createClients and createTopicEventcodeClients calls on
-                // the same key; innerAddClientCfg adds to the set without it. If no group is
+                // The lock serializes createClients and createTopicEventcodeClients calls on
+                // the same key; innerAddClientCfg also takes it to add to the set. If no group is
                 // registered yet, the set is empty and no connection is made for any url. The
                 // connect timeout is cast to int before it is multiplied by connectionCount, so
                 // 3000 ms and 2 connections give 6000 ms.
@@ -599,16 +607,23 @@ public class BoltUrlManager implements UrlManager {
             groupsOfTopic = newGroupsOfTopic;
         }
         
-        // CopyOnWriteArraySet.add ignores duplicates. A race between this check and the add only
-        // skips the log line.
-        if (groupsOfTopic.contains(groupId)) {
-            if (log.isInfoEnabled()) {
-                log.info(LogPrefix + "can't add GroupId[" + groupId + " into dataId[" + dataId
-                         + "] because it is already exist");
+        // Checked and added under the set's lock, which delete also takes before dropping an
+        // empty set from the map.
+        synchronized (groupsOfTopic) {
+            if (this.groupsOfTopics.get(dataId) == groupsOfTopic) {
+                if (groupsOfTopic.contains(groupId)) {
+                    if (log.isInfoEnabled()) {
+                        log.info(LogPrefix + "can't add GroupId[" + groupId + " into dataId[" + dataId
+                                 + "] because it is already exist");
+                    }
+                    return;
+                }
+                groupsOfTopic.add(groupId);
+                return;
             }
-            return;
         }
-        groupsOfTopic.add(groupId);
+        // The set was dropped from the map meanwhile, so retry against the current one.
+        this.innerAddClientCfg(dataId, groupId);
     }
 
     public void deleteClientCfg(String nsServersTopic, String groupId) {
@@ -632,7 +647,11 @@ public class BoltUrlManager implements UrlManager {
         }
         // A key left with an empty set is dropped here without touching any connection.
         if(0 == groupsOfTopic.size()) {
-            this.groupsOfTopics.remove(dataId);
+            synchronized (groupsOfTopic) {
+                if (groupsOfTopic.isEmpty()) {
+                    this.groupsOfTopics.remove(dataId, groupsOfTopic);
+                }
+            }
             sb.append("There is no groupId associated with the dataId");
             log.warn(LogPrefix + sb.toString());
             return;
@@ -645,7 +664,11 @@ public class BoltUrlManager implements UrlManager {
         
         // Dropping the key once its last group is gone makes isValidTopic false for it.
         if (0 == groupsOfTopic.size()) {
-            this.groupsOfTopics.remove(dataId);
+            synchronized (groupsOfTopic) {
+                if (groupsOfTopic.isEmpty()) {
+                    this.groupsOfTopics.remove(dataId, groupsOfTopic);
+                }
+            }
         }
 
         sb.append("Succeed to delete the clientCfg.");
