@@ -119,7 +119,7 @@ public class BoltWrappedIOClient implements WrappedIOClient {
     /**
      * Blocks for up to timeout milliseconds waiting for the broker's reply, which is expected to
      * be a NotifyResponseCommand. Remoting and other failures are logged with the url and rethrown
-     * unchecked.
+     * unchecked; an interruption gives a failed result.
      */
     public InnerSendResult sendWithSync(Message message, long timeout) {
         ResponseCommand responseCommand = null;
@@ -131,6 +131,12 @@ public class BoltWrappedIOClient implements WrappedIOClient {
             // Restores the interrupt flag so that callers further up can still see the
             // interruption.
             Thread.currentThread().interrupt();
+            InnerSendResult result = new InnerSendResult();
+            result.setSuccess(false);
+            result.setRemotingClient(this);
+            result.addSendResultMessageInfo(UniqId.getInstance().bytes2string(message.getMessageId()), null);
+            result.setSendResultType(SendResultType.ERROR);
+            return result;
         } catch (RemotingException e) {
             logger.error(LogPrefix + "NewWrappedIOClient,throw remoting exception, url："
                          + url, e);
