@@ -5,8 +5,10 @@ import com.taobao.common.store.util.BytesKey;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
@@ -22,8 +24,9 @@ public class Index implements IStore {
      * Returns the records in key order, OpItem.LENGTH bytes each, ready to be read from position 0.
      */
     public ByteBuffer encode() {
-        ByteBuffer buffer = ByteBuffer.allocate(map.size() * OpItem.LENGTH);
-        for (OpItem item : map.values()) {
+        List<OpItem> items = new ArrayList<OpItem>(map.values());
+        ByteBuffer buffer = ByteBuffer.allocate(items.size() * OpItem.LENGTH);
+        for (OpItem item : items) {
             item.encode(buffer);
         }
         buffer.flip();
