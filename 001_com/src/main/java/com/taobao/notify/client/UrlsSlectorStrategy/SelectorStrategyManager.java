@@ -67,6 +67,7 @@ public class SelectorStrategyManager {
              count = unstableTimes.incrementAndGet();
          }
          // change the mostUnstableUrl only when unstableTime > currentMostUnstableCount
+         synchronized (this) {
          if (this.mostUnstableUrl == null || count > this.currentMostUnstableCount) {
         	 String lastUrl = this.mostUnstableUrl;
         	 int lastCount = this.currentMostUnstableCount;
@@ -77,6 +78,7 @@ public class SelectorStrategyManager {
             	 setMostUnstableUrl(url);
             	 logger.warn("强制设置unstableUrl:" + url + ",异常数:" + this.currentMostUnstableCount + ",上次unstableUrl是:" + lastUrl + ", 上次异常数:" + lastCount);
              }
+         }
          }
     }
 		
@@ -107,9 +109,9 @@ public class SelectorStrategyManager {
 	public void incrementRawUrlCount(String url){
 	  AtomicInteger i=rawUrls.get(url);
 	  if(i==null){
-	    rawUrls.put(url, new AtomicInteger(1));
+	    i=rawUrls.putIfAbsent(url, new AtomicInteger(1));
 	  }
-	  else if(i.get()<Integer.MAX_VALUE){
+	  if(i!=null&&i.get()<Integer.MAX_VALUE){
 	    i.incrementAndGet();
 	  }
 	}
