@@ -19,18 +19,19 @@ public class WeightedRandomIOClientSelector implements IOClientSelector{
             List<String> serverUrls) {
         
         List<String> removeUrls = new ArrayList<String>();
+        List<String> stableUrls = new ArrayList<String>();
         Iterator<String> it = serverUrls.iterator();
         while(it.hasNext()){
             String url = it.next();
             if(!SelectorStrategyManager.getInstance().isStableUrl(url)){
                 removeUrls.add(url);
-                // Removes unstable URLs from the caller's list itself.
-                it.remove();
+            } else {
+                stableUrls.add(url);
             }
         }
         
-        if(serverUrls.size() > 0)
-            return serverUrls.get(random.nextInt(serverUrls.size()));
+        if(stableUrls.size() > 0)
+            return stableUrls.get(random.nextInt(stableUrls.size()));
         
         // Reached only when every URL was unstable. An empty input list makes nextInt(0) throw
         // IllegalArgumentException.

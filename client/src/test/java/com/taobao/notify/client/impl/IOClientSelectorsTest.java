@@ -77,9 +77,12 @@ public class IOClientSelectorsTest {
 		SelectorStrategyManager.getInstance().addUrl("stable2");
 		WeightedRandomIOClientSelector selector = new WeightedRandomIOClientSelector();
 		Map<String, Integer> counts = new HashMap<String, Integer>();
+		List<String> given = urls("stable1", "unknown", "stable2");
 		for (int i = 0; i < 200; i++) {
-			counts.merge(selector.select("topic", "group", urls("stable1", "unknown", "stable2")), 1, Integer::sum);
+			counts.merge(selector.select("topic", "group", given), 1, Integer::sum);
 		}
+		// the caller's list keeps the URL that is not stable
+		assertEquals(urls("stable1", "unknown", "stable2"), given);
 		assertEquals(counts.toString(), 2, counts.size());
 		assertTrue(counts.toString(), counts.containsKey("stable1") && counts.containsKey("stable2"));
 		// with no stable URL in the list it still picks one of the others
