@@ -215,8 +215,9 @@ public class NotifyUnitDeployRouter {
                     .hasMoreElements();) {
                 NetworkInterface netInterface = (NetworkInterface) allNetInterfaces.nextElement();
                 for (Enumeration<InetAddress> addresses = netInterface.getInetAddresses(); addresses.hasMoreElements();) {
-                    String ip = ((InetAddress) addresses.nextElement()).getHostAddress();
-                    if (!"127.0.0.1".equals(ip.trim())) {
+                    InetAddress address = (InetAddress) addresses.nextElement();
+                    String ip = address.getHostAddress();
+                    if (!address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
                         return ip;
                     }
                 }
