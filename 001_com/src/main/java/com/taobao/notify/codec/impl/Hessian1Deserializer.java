@@ -33,6 +33,7 @@ public class Hessian1Deserializer implements Deserializer {
         }
         catch (Throwable e) {
         	logger.error("Failed to decode object.", e);
+        	throw new IOException("Failed to decode object.", e);
         }
         finally {
             if (in != null) {
