@@ -62,6 +62,11 @@ public class TopicDataSourceWriteWeight {
 	}
 
 	@Override
+	public int hashCode() {
+		return rule == null ? 0 : rule.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return this.rule;
 	}
