@@ -13,6 +13,7 @@ import com.taobao.remoting.util.ConnectionUrl;
 import com.taobao.remoting.util.LoggerInit;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public class DefaultClientService implements ClientService {
 	private static final Log log = LoggerInit.LOGGER;
 	private static final int NOT_CUSTOMCONNECTIONSUM = 0;
 	private static ClientManager clientMgr = ClientManager.getImpl();
-	static Map<String, TopicAddrListener> csListeners = new HashMap<String, TopicAddrListener>();
+	static Map<String, TopicAddrListener> csListeners = Collections.synchronizedMap(new HashMap<String, TopicAddrListener>());
 	private static final DefaultClientService instance = new DefaultClientService();
 
 	public static DefaultClientService getInstance() {
@@ -68,6 +69,7 @@ public class DefaultClientService implements ClientService {
 					}
 				} catch (InterruptedException e) {
 					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
@@ -189,9 +191,11 @@ public class DefaultClientService implements ClientService {
 				// Old connections are closed for every metaKey before the list is swapped.
 				// Otherwise they would stay open with no address left to find them.
 				if (!newUrls.contains(oldNS)) {
-					for (MetaKeyCfg metaKey : this.metaKeys) {
-						clientMgr.closeEnsureNoReconnect(CLIENTSERVICE_APP,
-								formatNsUrl(oldNS, metaKey));
+					synchronized (this.metaKeys) {
+						for (MetaKeyCfg metaKey : this.metaKeys) {
+							clientMgr.closeEnsureNoReconnect(CLIENTSERVICE_APP,
+									formatNsUrl(oldNS, metaKey));
+						}
 					}
 
 					StringBuilder sb = new StringBuilder();
@@ -327,8 +331,8 @@ public class DefaultClientService implements ClientService {
 			}
 
 			Client client = null;
-			// Uniform pick over the current list. An interrupt while connecting returns null, and
-			// the caller's retry loop then tries again.
+			// Uniform pick over the current list. An interrupt while connecting returns null with
+			// the interrupt flag kept, and the caller's retry loop then tries again.
 			int idx = random.nextInt(servers.size());
 			String url = formatNsUrl(servers.get(idx), keyCfg);
 			try {
@@ -338,7 +342,7 @@ public class DefaultClientService implements ClientService {
 				sb.append("创建连接失败：").append(url);
 				log.error(sb.toString(), e);
 			} catch (InterruptedException e) {
-				// donothing
+				Thread.currentThread().interrupt();
 			}
 			return client;
 		}
