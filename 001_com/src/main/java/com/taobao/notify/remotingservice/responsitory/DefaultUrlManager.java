@@ -297,10 +297,8 @@ public class DefaultUrlManager implements UrlManager {
             // A url missing from newUrls is unmapped from this topic. Its connection is closed
             // only if no other topic still uses it.
             if (!newUrls.contains(oldNS)) {
-                this.serverUrlResponsitory.removeUrl(nsServersTopic, oldNS);
-                if (!this.serverUrlResponsitory.isValidUrl(oldNS)) {
+                if (this.closeClients(nsServersTopic, oldNS)) {
                     // 如果不存在于任何一个TOPIC的URL了，就关闭该连接
-                    this.closeClients(nsServersTopic, oldNS);
                     StringBuilder sb = new StringBuilder();
                     sb.append("**********");
                     sb.append("关闭已过期的NOTIFY SERVER地址对应的连接[");
@@ -332,7 +330,7 @@ public class DefaultUrlManager implements UrlManager {
                     // The ControlInfo task is removed before the connection closes, so no push is
                     // queued for a connection being torn down. closeEnsureNoReconnect keeps the
                     // reconnection listener from reopening it.
-                    this.deleteSendControllInfoTask(realUrl);
+                    this.deleteSendControllInfoTask(url);
 
                     this.clientMgr.closeEnsureNoReconnect("_NOTIFY", realUrl);
                     this.controlInfoResponsitory.remove(url);
@@ -366,11 +364,18 @@ public class DefaultUrlManager implements UrlManager {
         if (null == groupsOfTopic)
             groupsOfTopic = newGroupsOfTopic;
         // A second registration of the same group for a topic is ignored with a warning.
-        if (groupsOfTopic.contains(groupId)) {
-            log.warn("在添加ConfigCfg中，TOPIC[" + nsServersTopic + "]下面不能重复添加GroupId为[" + groupId + "]的ClientCfg.");
-            return;
+        synchronized (groupsOfTopic) {
+            if (groupOfTopics.get(nsServersTopic) == groupsOfTopic) {
+                if (groupsOfTopic.contains(groupId)) {
+                    log.warn("在添加ConfigCfg中，TOPIC[" + nsServersTopic + "]下面不能重复添加GroupId为[" + groupId + "]的ClientCfg.");
+                    return;
+                }
+                groupsOfTopic.add(groupId);
+                return;
+            }
         }
-        groupsOfTopic.add(groupId);
+        // The set was dropped from the map meanwhile, so retry against the current one.
+        this.addClientCfg(nsServersTopic, groupId);
     }
 
     public void addTopicEventcodeClientCfg(String nsServersTopicEventcode, String groupId) {
@@ -389,7 +394,11 @@ public class DefaultUrlManager implements UrlManager {
         }
         // An empty group set left in the map is dropped here and treated as nothing to delete.
         if (0 == groupsOfTopic.size()) {
-            groupOfTopics.remove(nsServersTopic);
+            synchronized (groupsOfTopic) {
+                if (groupsOfTopic.isEmpty()) {
+                    groupOfTopics.remove(nsServersTopic, groupsOfTopic);
+                }
+            }
             sb.append(" 但是该nsServersTopic对应的groupId为空.");
             log.warn(LogPrefix + sb.toString());
             return null;
@@ -402,7 +411,11 @@ public class DefaultUrlManager implements UrlManager {
         // Removing the last group drops the topic, so isValidTopic turns false and a later
         // registration starts with a fresh set.
         if (0 == groupsOfTopic.size()) {
-            groupOfTopics.remove(nsServersTopic);
+            synchronized (groupsOfTopic) {
+                if (groupsOfTopic.isEmpty()) {
+                    groupOfTopics.remove(nsServersTopic, groupsOfTopic);
+                }
+            }
         }
         sb.append(" 完成删除GroupID对应的ClientCfg.");
 
@@ -429,7 +442,7 @@ public class DefaultUrlManager implements UrlManager {
                     try {
                         this.addSendControllInfoTask(
                             url,
-                            new DefaultWrappedIOClient(this.clientMgr.get("_NOTIFY", url,
+                            new DefaultWrappedIOClient(this.clientMgr.get("_NOTIFY", formatNsUrl(url, nsServersTopic),
                                 this.ioEventListeners, this.processors)), controlInfo);
                     }
                     catch (Exception e) {
