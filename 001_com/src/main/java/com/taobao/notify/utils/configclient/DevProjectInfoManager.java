@@ -28,8 +28,8 @@ public class DevProjectInfoManager {
     private static final String LogPrefix = LoggerPrefix
             .makeLogPrefix(DevProjectInfoManager.class);
 	private static final Logger log = MsgBrokerClientLoggerFactory.getLogger(DevProjectInfoManager.class);
-	private static Map<String, String> projectIPInfo = new HashMap<String, String>();
-	private static Map<Pattern, String> projectIPMaskedInfo = new HashMap<Pattern, String>();
+	private static volatile Map<String, String> projectIPInfo = new HashMap<String, String>();
+	private static volatile Map<Pattern, String> projectIPMaskedInfo = new HashMap<Pattern, String>();
 	private static DevProjectInfoObserver observer = new DevProjectInfoObserver();
 	private static final String DELIM = ":";
 
@@ -210,13 +210,13 @@ public class DevProjectInfoManager {
 			if ((null != dataId) && (null != data) && (!data.getZoneData().isEmpty()) && (DATA_ID.equals(dataId))) {
 				// zone, List<info>
 				Map<String, List<Object>> zoneData = data.getZoneData();
+				// Maps are built fresh, then swapped in by reference instead of being edited
+				// in place.
+				Map<String, String> tmpIPInfo = new HashMap<String, String>();
+				Map<Pattern, String> tmpIPMaskedInfo = new HashMap<Pattern, String>();
 				for (final String zone : zoneData.keySet()) {
 					// List<<projName,projIpConf>>
 					List<Object> infos = zoneData.get(zone);
-					// Maps are built fresh, then swapped in by reference instead of being edited
-					// in place.
-					Map<String, String> tmpIPInfo = new HashMap<String, String>();
-					Map<Pattern, String> tmpIPMaskedInfo = new HashMap<Pattern, String>();
 
 					for (Object object : infos) {
 						if (!(object instanceof Map))
@@ -255,12 +255,11 @@ public class DevProjectInfoManager {
 							}
 						}
 					}
-
-					projectIPInfo = tmpIPInfo;
-					projectIPMaskedInfo = tmpIPMaskedInfo;
-					log.warn(LogPrefix + "project Info::: " + DevProjectInfoManager.projectIPInfo);
-					log.warn(LogPrefix + "project Info Masked::: " + DevProjectInfoManager.projectIPMaskedInfo);
 				}
+				projectIPInfo = tmpIPInfo;
+				projectIPMaskedInfo = tmpIPMaskedInfo;
+				log.warn(LogPrefix + "project Info::: " + DevProjectInfoManager.projectIPInfo);
+				log.warn(LogPrefix + "project Info Masked::: " + DevProjectInfoManager.projectIPMaskedInfo);
 			}
 		}
 

@@ -36,10 +36,12 @@ public class DevProjectInfoManagerTest {
 	public void publishedProjectsAnswerLookupsAndFilterConnections() throws Exception {
 		Map<Object, String> projects = new HashMap<Object, String>();
 		projects.put("projA", "10.0.0.1, 10.0.0.2<@>ignored");
-		projects.put("projB", "10.9.*.*");
 		projects.put("alipay.net", "10.0.0.3");
-		SubscriberRegistrar.publish("DEV_PROJECT_GROUP_INFO",
-				Collections.singletonMap("zone1", Arrays.<Object> asList(projects)));
+		// projects of every zone count, not only those of the last zone read
+		Map<String, List<Object>> zones = new HashMap<String, List<Object>>();
+		zones.put("zone1", Arrays.<Object> asList(projects));
+		zones.put("zone2", Arrays.<Object> asList(Collections.singletonMap("projB", "10.9.*.*")));
+		SubscriberRegistrar.publish("DEV_PROJECT_GROUP_INFO", zones);
 		long deadline = System.currentTimeMillis() + 5000;
 		while (DevProjectInfoManager.getProjectName("10.0.0.1") == null && System.currentTimeMillis() < deadline) {
 			Thread.sleep(10);
