@@ -330,8 +330,8 @@ public class IndexFileManager {
         }
 
         public boolean hasNext() {
-            // Advances at most one file per call.
-            if (currentIteratorFile == null || !currentFileIterator.hasNext()) {
+            // Advances past files that hold no records.
+            while (currentIteratorFile == null || !currentFileIterator.hasNext()) {
                 if (!it.hasNext()) {
                     return false;
                 }
