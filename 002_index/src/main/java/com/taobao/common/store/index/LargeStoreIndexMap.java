@@ -17,7 +17,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.apache.log4j.Logger;
 
@@ -43,6 +45,8 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
     private volatile int fileCount = 10; 
     private volatile boolean indexForce = true;  
     private final Lock lock = new ReentrantLock(); 
+    private final ReadWriteLock swapLock = new ReentrantReadWriteLock();
+    private long lastSuffix = 0;
     private final AtomicLong lastCombine; 
     private final AtomicLong lastAppend; 
     private volatile long combineTimeout = 300000;
@@ -74,7 +78,7 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
 
     public IndexFile nextIndexFile(int size) {
         // The millisecond suffix also decides the newest-first order of files.
-        long suffix = System.currentTimeMillis();
+        long suffix = nextSuffix();
         String fileName = this.fileName + "_" + IndexFileName + "_" + suffix;
         IndexFile indexFile = null;
         try {
@@ -85,12 +89,22 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
         return indexFile;
     }
 
+    private synchronized long nextSuffix() {
+        lastSuffix = Math.max(System.currentTimeMillis(), lastSuffix + 1);
+        return lastSuffix;
+    }
+
     public void put(BytesKey key, OpItem opItem) {
-        OpItem old = index.put(key, opItem);
-        if (old != null) {
-            logger.debug("put old=" + old);
+        swapLock.readLock().lock();
+        try {
+            OpItem old = index.put(key, opItem);
+            if (old != null) {
+                logger.debug("put old=" + old);
+            }
+            addCount.incrementAndGet();
+        } finally {
+            swapLock.readLock().unlock();
         }
-        addCount.incrementAndGet();
     }
 
 
@@ -103,7 +117,12 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
         OpItem opItem = new OpItem();
         opItem.setKey(key.getData());
         opItem.setOp((byte) 2);
-        this.index.put(key, opItem);
+        swapLock.readLock().lock();
+        try {
+            this.index.put(key, opItem);
+        } finally {
+            swapLock.readLock().unlock();
+        }
         addCount.incrementAndGet();
     }
 
@@ -170,7 +189,12 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
 
 
     public void putAll(Map<BytesKey, OpItem> map) {
-        index.putAll(map);
+        swapLock.readLock().lock();
+        try {
+            index.putAll(map);
+        } finally {
+            swapLock.readLock().unlock();
+        }
         addCount.addAndGet(map.size());
     }
 
@@ -179,12 +203,17 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
      * all index files are then deleted.
      */
     public void close() throws IOException {
+        if (workTp != null) {
+            workTp.shutdown();
+            try {
+                workTp.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         index.close();
         appendToIndexFile();
         indexFileManager.close();
-        if (workTp != null) {
-            workTp.shutdown();
-        }
         if (!isSaveIndex()) {
             indexFileManager.deleteAllIndexFiles(filePath, 
                     fileName + "_" + IndexFileName);
@@ -238,13 +267,13 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
     }
 
     /**
-     * Swaps in a fresh index before writing, so writes made meanwhile go to the new one. An empty
-     * index produces no file.
+     * Writes are held off while the index is written; a fresh index is swapped in only after the
+     * file is added. An empty index produces no file.
      */
     private void appendToIndexFile() {
+        swapLock.writeLock().lock();
         try {
             Index index = this.index;
-            this.index = nextIndex();
             if (index.size() == 0) {
                 return;
             }
@@ -256,9 +285,12 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
                     index.getMaxKey().getKeyWeight());
 
             indexFileManager.addIndexFile(valueInfo, file);
+            this.index = nextIndex();
 
         } catch (Exception e) {
             logger.error("append文件失败！", e);
+        } finally {
+            swapLock.writeLock().unlock();
         }
     }
 
@@ -422,10 +454,15 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
                     lock.unlock();
                 }
             }
-            if (opt == null) {
-                index.put(key, makeDelOpItem(key)); 
-            } else if (opt.getNumber() == op.getNumber()) {
-                index.put(key, makeDelOpItem(key));
+            swapLock.readLock().lock();
+            try {
+                if (opt == null) {
+                    index.put(key, makeDelOpItem(key)); 
+                } else if (opt.getNumber() == op.getNumber()) {
+                    index.put(key, makeDelOpItem(key));
+                }
+            } finally {
+                swapLock.readLock().unlock();
             }
         }
     }

@@ -111,6 +111,17 @@ public class LargeStoreIndexMapTest {
     }
 
     @Test
+    public void keysStayWhenTheirFileCannotBeWritten() throws Exception {
+        LargeStoreIndexMap map = open();
+        folder.delete();
+        map.setFlushCount(1);
+        map.put(key(1), item(key(1), 11));
+        map.check();
+        assertEquals(11, map.get(key(1)).getNumber());
+        map.close();
+    }
+
+    @Test
     public void containsKeyAgreesWithGet() throws Exception {
         IndexMap map = open();
         map.put(key(1), item(key(1), 11));
