@@ -59,7 +59,17 @@ public class GroupChannelManager {
             }
         }
 
-        return channelList.add(channel);
+        boolean stale;
+        synchronized (channelList) {
+            stale = this.group2ChannelMap.get(group) != channelList;
+            if (!stale && !channelList.contains(channel)) {
+                channelList.add(channel);
+            }
+        }
+        if (stale) {
+            return addChannelToGroup(group, channel);
+        }
+        return true;
 
     }
 
@@ -87,8 +97,10 @@ public class GroupChannelManager {
                     // The channel is closed once it has been taken out of a group.
                     channel.close();
                 }
-                if (channelList.size() == 0) {
-                    this.group2ChannelMap.remove(groupId);
+                synchronized (channelList) {
+                    if (channelList.size() == 0) {
+                        this.group2ChannelMap.remove(groupId, channelList);
+                    }
                 }
             }
         }
@@ -131,8 +143,10 @@ public class GroupChannelManager {
         			groupSets.remove(group);
         		}
         }
-        if (channelList.size() == 0) {
-            this.group2ChannelMap.remove(group);
+        synchronized (channelList) {
+            if (channelList.size() == 0) {
+                this.group2ChannelMap.remove(group, channelList);
+            }
         }
         return result;
     }
@@ -152,7 +166,9 @@ public class GroupChannelManager {
                     sb.append(",");
                 }
                 // Drops the comma after the last channel.
-                sb.deleteCharAt(sb.lastIndexOf(","));
+                if (sb.charAt(sb.length() - 1) == ',') {
+                    sb.deleteCharAt(sb.length() - 1);
+                }
                 sb.append(newLine);
             }
         } else {
@@ -163,7 +179,9 @@ public class GroupChannelManager {
                     sb.append(ChannelUtil.getRemoteIp(channel) + " isActive:" + channel.isActive());
                     sb.append(",");
                 }
-                sb.deleteCharAt(sb.lastIndexOf(","));
+                if (sb.charAt(sb.length() - 1) == ',') {
+                    sb.deleteCharAt(sb.length() - 1);
+                }
                 sb.append(newLine);
             }
         }
