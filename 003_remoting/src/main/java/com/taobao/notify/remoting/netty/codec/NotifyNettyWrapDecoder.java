@@ -93,6 +93,8 @@ public class NotifyNettyWrapDecoder extends ByteToMessageDecoder
                 default:
                     log.error(LogPrefix + channelHandlerContext.channel().remoteAddress() + "magic:" + magic
                             + " not support...");
+                    byteBuf.skipBytes(byteBuf.readableBytes());
+                    channelHandlerContext.close();
             
         }
     }

@@ -179,6 +179,9 @@ public class NotifyNettyCodecTest {
 		assertSame(NotifyBooleanAckCommand.class, answer.getClass());
 		assertEquals(heartBeat.getOpaque(), answer.getOpaque());
 		assertSame(SendSubscriptionCommand.class, channel.readInbound().getClass());
+		// bytes that start with neither magic end the connection
+		channel.writeInbound(Unpooled.wrappedBuffer(new byte[] { 0, 1, 2 }));
+		assertFalse(channel.isOpen());
 	}
 
 	private static ByteBuf encode(ChannelHandler encoder, Object command) {
