@@ -3,6 +3,7 @@ package com.taobao.notify.client.impl;
 import com.taobao.notify.client.IOClientSelector;
 import com.taobao.notify.client.UrlsSlectorStrategy.SelectorStrategyManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -37,12 +38,12 @@ public class RemoveMostUnstableIOClientSelector implements IOClientSelector{
         if(mostUnstableUrl != null && result.equals(mostUnstableUrl)){
         	// A single remaining server is returned even when it is the unstable one.
         	if(serverUrls.size() > 1){
-        		// Removes the URL from the caller's list itself, so the caller sees the shortened
-        		// list.
-        		serverUrls.remove(mostUnstableUrl);
+        		// Picks from a copy without the URL, so the caller's list stays as it was.
+        		List<String> otherUrls = new ArrayList<String>(serverUrls);
+        		otherUrls.remove(mostUnstableUrl);
         		
-        		int ix = random.nextInt(serverUrls.size());
-        		result = serverUrls.get(ix);
+        		int ix = random.nextInt(otherUrls.size());
+        		result = otherUrls.get(ix);
         	}        	
         }
         
