@@ -213,9 +213,9 @@ public class NotifyUnitDeployRouter {
         try {
             for (Enumeration<NetworkInterface> allNetInterfaces = NetworkInterface.getNetworkInterfaces(); allNetInterfaces
                     .hasMoreElements();) {
-                NetworkInterface netInterface = (NetworkInterface) allNetInterfaces.nextElement();
+                NetworkInterface netInterface = allNetInterfaces.nextElement();
                 for (Enumeration<InetAddress> addresses = netInterface.getInetAddresses(); addresses.hasMoreElements();) {
-                    InetAddress address = (InetAddress) addresses.nextElement();
+                    InetAddress address = addresses.nextElement();
                     String ip = address.getHostAddress();
                     if (!address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
                         return ip;

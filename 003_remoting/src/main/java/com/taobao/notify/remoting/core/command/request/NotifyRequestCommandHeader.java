@@ -12,7 +12,7 @@ public class NotifyRequestCommandHeader implements CommandHeader {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (this.opCode == null ? 0 : this.opCode.hashCode());
+		result = prime * result + (this.opCode == null ? 0 : this.opCode.hashCode());
 		// opaque is never null here, because the constructor and setter accept only int.
 		result = prime * result + this.opaque;
 		
