@@ -198,13 +198,13 @@ public class IndexFileManager {
     }
 
 
-    // Each record in the index file is 33 bytes long
+    // Each record in the index file is OpItem.LENGTH bytes long
     private OpItem binarySearch(ByteBuffer byteBuffer, int min, int max, SortedKey sortedKey) {
         if (min <= max) {
             int mid = (max + min) / 2; 
 
             // Converts a record index to a byte offset: record 4 starts at byte 132.
-            byteBuffer.position(mid * 33);
+            byteBuffer.position(mid * OpItem.LENGTH);
             OpItem opItem = new OpItem();
             opItem.parse(byteBuffer);
 
@@ -261,7 +261,7 @@ public class IndexFileManager {
                     Long suffix = Long.valueOf(strSuffix);
                     // Integer division drops a trailing partial record: a 100-byte file loads 3
                     // records.
-                    int length = (int) (indexFile.length() / 33L);
+                    int length = (int) (indexFile.length() / OpItem.LENGTH);
 
                     IndexFile inFile = null;
                     try {
