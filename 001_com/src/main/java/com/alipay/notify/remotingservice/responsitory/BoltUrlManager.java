@@ -416,8 +416,7 @@ public class BoltUrlManager implements UrlManager {
         if (null == serverUrls || serverUrls.size() == 0) {
             return null;
         }
-        String url = this.ioClientSelector.select(nsServersTopic, groupId, serverUrls);
-        return url;
+        return this.ioClientSelector.select(nsServersTopic, groupId, serverUrls);
     }
 
     public String getServerTagOfURL(String url) {
