@@ -213,10 +213,11 @@ public class NotifyUnitDeployRouter {
         try {
             for (Enumeration<NetworkInterface> allNetInterfaces = NetworkInterface.getNetworkInterfaces(); allNetInterfaces
                     .hasMoreElements();) {
-                NetworkInterface netInterface = (NetworkInterface) allNetInterfaces.nextElement();
+                NetworkInterface netInterface = allNetInterfaces.nextElement();
                 for (Enumeration<InetAddress> addresses = netInterface.getInetAddresses(); addresses.hasMoreElements();) {
-                    String ip = ((InetAddress) addresses.nextElement()).getHostAddress();
-                    if (!"127.0.0.1".equals(ip.trim())) {
+                    InetAddress address = addresses.nextElement();
+                    String ip = address.getHostAddress();
+                    if (!address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
                         return ip;
                     }
                 }
