@@ -633,6 +633,18 @@ public class BoltUrlManager implements UrlManager {
         this.innerDeleteClientCfg(nsServersTopicEventcode, groupId, true);
     }
 
+    /**
+     * Drops the key only while its set is still empty under the set's lock, the lock that
+     * innerAddClientCfg holds while it checks the set is still mapped and adds to it.
+     */
+    private void removeIfEmpty(String dataId, Set<String> groupsOfTopic) {
+        synchronized (groupsOfTopic) {
+            if (groupsOfTopic.isEmpty()) {
+                this.groupsOfTopics.remove(dataId, groupsOfTopic);
+            }
+        }
+    }
+
     private void innerDeleteClientCfg(String dataId, String groupId, boolean isContainEventcode) {
         StringBuilder sb = new StringBuilder();
         sb.append("Trying to delete clientCfg with dataId[").append(dataId).append("], GroupID[");
@@ -646,11 +658,7 @@ public class BoltUrlManager implements UrlManager {
         }
         // A key left with an empty set is dropped here without touching any connection.
         if(0 == groupsOfTopic.size()) {
-            synchronized (groupsOfTopic) {
-                if (groupsOfTopic.isEmpty()) {
-                    this.groupsOfTopics.remove(dataId, groupsOfTopic);
-                }
-            }
+            this.removeIfEmpty(dataId, groupsOfTopic);
             sb.append("There is no groupId associated with the dataId");
             log.warn(LogPrefix + sb.toString());
             return;
@@ -663,11 +671,7 @@ public class BoltUrlManager implements UrlManager {
         
         // Dropping the key once its last group is gone makes isValidTopic false for it.
         if (0 == groupsOfTopic.size()) {
-            synchronized (groupsOfTopic) {
-                if (groupsOfTopic.isEmpty()) {
-                    this.groupsOfTopics.remove(dataId, groupsOfTopic);
-                }
-            }
+            this.removeIfEmpty(dataId, groupsOfTopic);
         }
 
         sb.append("Succeed to delete the clientCfg.");

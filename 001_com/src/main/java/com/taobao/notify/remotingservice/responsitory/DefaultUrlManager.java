@@ -381,6 +381,18 @@ public class DefaultUrlManager implements UrlManager {
     public void addTopicEventcodeClientCfg(String nsServersTopicEventcode, String groupId) {
     }
 
+    /**
+     * Drops the topic only while its set is still empty under the set's lock, the lock that
+     * addClientCfg holds while it checks the set is still mapped and adds to it.
+     */
+    private void removeIfEmpty(String nsServersTopic, Set<String> groupsOfTopic) {
+        synchronized (groupsOfTopic) {
+            if (groupsOfTopic.isEmpty()) {
+                groupOfTopics.remove(nsServersTopic, groupsOfTopic);
+            }
+        }
+    }
+
     private List<String> checkDeleteClientCfgArgument(String nsServersTopic, String groupId) {
         StringBuilder sb = new StringBuilder();
         sb.append("在删除ConfigCfg中，删除nsServersTopic[").append(nsServersTopic).append("]下面的GroupID为[");
@@ -394,11 +406,7 @@ public class DefaultUrlManager implements UrlManager {
         }
         // An empty group set left in the map is dropped here and treated as nothing to delete.
         if (0 == groupsOfTopic.size()) {
-            synchronized (groupsOfTopic) {
-                if (groupsOfTopic.isEmpty()) {
-                    groupOfTopics.remove(nsServersTopic, groupsOfTopic);
-                }
-            }
+            this.removeIfEmpty(nsServersTopic, groupsOfTopic);
             sb.append(" 但是该nsServersTopic对应的groupId为空.");
             log.warn(LogPrefix + sb.toString());
             return null;
@@ -411,11 +419,7 @@ public class DefaultUrlManager implements UrlManager {
         // Removing the last group drops the topic, so isValidTopic turns false and a later
         // registration starts with a fresh set.
         if (0 == groupsOfTopic.size()) {
-            synchronized (groupsOfTopic) {
-                if (groupsOfTopic.isEmpty()) {
-                    groupOfTopics.remove(nsServersTopic, groupsOfTopic);
-                }
-            }
+            this.removeIfEmpty(nsServersTopic, groupsOfTopic);
         }
         sb.append(" 完成删除GroupID对应的ClientCfg.");
 

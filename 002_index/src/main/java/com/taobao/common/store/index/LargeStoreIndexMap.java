@@ -101,10 +101,10 @@ public class LargeStoreIndexMap implements LargeStoreIndexMapMBean, IndexMap  {
             if (old != null) {
                 logger.debug("put old=" + old);
             }
-            addCount.incrementAndGet();
         } finally {
             swapLock.readLock().unlock();
         }
+        addCount.incrementAndGet();
     }
 
 
