@@ -47,4 +47,31 @@ public class MessageListAckCommand extends NotifyResponseCommand {
     public List<MessageAckCommand> getMessageAckCommandList() {
         return messageAckCommandList;
     }
+
+    /**
+     * The acks in the form the wire constructor reads; a null id or server data is written empty.
+     */
+    @Override
+    public byte[] getBody() {
+        int size = 0;
+        for (MessageAckCommand ack : messageAckCommandList) {
+            size += 8 + length(ack.getMessageId()) + length(ack.getServerData());
+        }
+        ByteBuffer buffer = ByteBuffer.allocate(size);
+        for (MessageAckCommand ack : messageAckCommandList) {
+            buffer.putInt(length(ack.getMessageId()));
+            if (ack.getMessageId() != null) {
+                buffer.put(ack.getMessageId());
+            }
+            buffer.putInt(length(ack.getServerData()));
+            if (ack.getServerData() != null) {
+                buffer.put(ack.getServerData());
+            }
+        }
+        return buffer.array();
+    }
+
+    private static int length(byte[] bytes) {
+        return bytes == null ? 0 : bytes.length;
+    }
 }
