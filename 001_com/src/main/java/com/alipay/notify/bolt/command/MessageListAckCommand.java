@@ -59,19 +59,20 @@ public class MessageListAckCommand extends NotifyResponseCommand {
         }
         ByteBuffer buffer = ByteBuffer.allocate(size);
         for (MessageAckCommand ack : messageAckCommandList) {
-            buffer.putInt(length(ack.getMessageId()));
-            if (ack.getMessageId() != null) {
-                buffer.put(ack.getMessageId());
-            }
-            buffer.putInt(length(ack.getServerData()));
-            if (ack.getServerData() != null) {
-                buffer.put(ack.getServerData());
-            }
+            put(buffer, ack.getMessageId());
+            put(buffer, ack.getServerData());
         }
         return buffer.array();
     }
 
     private static int length(byte[] bytes) {
         return bytes == null ? 0 : bytes.length;
+    }
+
+    private static void put(ByteBuffer buffer, byte[] bytes) {
+        buffer.putInt(length(bytes));
+        if (bytes != null) {
+            buffer.put(bytes);
+        }
     }
 }
